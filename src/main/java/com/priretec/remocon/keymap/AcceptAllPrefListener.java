@@ -1,0 +1,16 @@
+package com.priretec.remocon.keymap;
+
+import android.preference.Preference;
+
+class AcceptAllPrefListener implements Preference.OnPreferenceChangeListener {
+    final SetupMiscActivity activity;
+
+    AcceptAllPrefListener(SetupMiscActivity setupMiscActivity) {
+        this.activity = setupMiscActivity;
+    }
+
+    @Override
+    public boolean onPreferenceChange(Preference preference, Object obj) {
+        return true;
+    }
+}

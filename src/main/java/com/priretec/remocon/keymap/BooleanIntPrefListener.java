@@ -1,0 +1,21 @@
+package com.priretec.remocon.keymap;
+
+import android.preference.Preference;
+
+class BooleanIntPrefListener implements Preference.OnPreferenceChangeListener {
+    final SetupMiscActivity activity;
+
+    BooleanIntPrefListener(SetupMiscActivity setupMiscActivity) {
+        this.activity = setupMiscActivity;
+    }
+
+    @Override
+    public boolean onPreferenceChange(Preference preference, Object obj) {
+        int intValue = (Integer) obj;
+        if (activity.app.intSetting != intValue) {
+            activity.app.intSetting = intValue;
+            activity.app.applySettings();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package com.priretec.remocon.keymap;
+
+import android.view.View;
+
+/**
+ * Forwards every click to onButtonClick.
+ */
+class ButtonClickListener implements View.OnClickListener {
+	ButtonClickListener(SetupActivity setupactivity)
+	{
+		activity = setupactivity;
+	}
+
+	public void onClick(View view)
+	{
+		activity.onButtonClick(view);
+		
+	}
+
+	final SetupActivity activity;
+}

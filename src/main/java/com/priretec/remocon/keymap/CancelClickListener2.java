@@ -1,0 +1,18 @@
+package com.priretec.remocon.keymap;
+
+import android.app.Activity;
+import android.view.View;
+
+class CancelClickListener2 implements View.OnClickListener {
+	final SetupTVActivity activity;
+	CancelClickListener2(SetupTVActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The caller sees RESULT_CANCELED with no extras.
+		activity.setResult(Activity.RESULT_CANCELED);
+		activity.finish();
+	}
+}

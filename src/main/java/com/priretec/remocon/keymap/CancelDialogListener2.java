@@ -1,0 +1,20 @@
+package com.priretec.remocon.keymap;
+
+import android.content.DialogInterface;
+
+class CancelDialogListener2 implements DialogInterface.OnClickListener {
+	CancelDialogListener2(SetupActivity setupactivity)
+	{
+		activity = setupactivity;
+	}
+
+	public void onClick(DialogInterface dialoginterface, int i)
+	{
+		// A later city choice then keeps the current province.
+		activity.cityFromResource = false;
+		dialoginterface.dismiss();
+	}
+
+
+	final SetupActivity activity; 
+}

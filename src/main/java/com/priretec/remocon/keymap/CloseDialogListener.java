@@ -1,0 +1,21 @@
+package com.priretec.remocon.keymap;
+
+import android.content.DialogInterface;
+
+/**
+ * Only dismisses the dialog.
+ */
+class CloseDialogListener implements DialogInterface.OnClickListener {
+	CloseDialogListener(SetupActivity setupactivity)
+	{
+		activity = setupactivity;
+	}
+
+	public void onClick(DialogInterface dialoginterface, int i)
+	{
+		dialoginterface.dismiss();
+		
+	}
+
+	final SetupActivity activity;
+}

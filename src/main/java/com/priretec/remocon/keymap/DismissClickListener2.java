@@ -1,0 +1,18 @@
+package com.priretec.remocon.keymap;
+
+import android.content.DialogInterface;
+
+/**
+ * Only closes the dialog and changes no state.
+ */
+class DismissClickListener2 implements DialogInterface.OnClickListener {
+	final SetupTVActivity activity;
+	DismissClickListener2(SetupTVActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+	}
+}

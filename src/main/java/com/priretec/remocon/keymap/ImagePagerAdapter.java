@@ -1,0 +1,69 @@
+package com.priretec.remocon.keymap;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Parcelable;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+/**
+ * One page per model, so modelCount must not exceed the length of modelInfo.models.
+ */
+class ImagePagerAdapter extends android.support.v4.view.x {
+	private Context context;
+	private LayoutInflater inflater;
+	final BrandModelKaraokeSelActivity activity;
+
+	public ImagePagerAdapter(BrandModelKaraokeSelActivity activity, Context context) {
+		this.activity = activity;
+		this.inflater = LayoutInflater.from(context);
+		this.context = context;
+	}
+
+	public int a() {
+		return this.activity.modelCount;
+	}
+
+	public Object a(View view, int position) {
+		// Each position gets a new view, and the removal method below detaches it, so no view is
+		// reused.
+		ImageView imageView = new ImageView(this.context);
+		// -1 is MATCH_PARENT in both directions.
+		imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+		imageView.setBackgroundColor(Color.rgb(117, 117, 117));
+		imageView.setImageResource(this.activity.modelInfo.models[position].imageResId);
+		((ViewPager) view).addView(imageView, 0);
+		return imageView;
+	}
+
+	public void a(Parcelable parcelable, ClassLoader classLoader) {
+	}
+
+	public void a(View view) {
+	}
+
+	public void a(View view, int position, Object obj) {
+		((ViewPager) view).removeView((View) obj);
+	}
+
+	/**
+	 * Pages are keyed by the view itself, so identity is enough.
+	 */
+	public boolean a(View view, Object obj) {
+		return view == obj;
+	}
+
+	/**
+	 * No state is saved, so pages are rebuilt after a restore.
+	 */
+	public Parcelable b() {
+		return null;
+	}
+
+	public void b(View view) {
+	}
+}

@@ -1,0 +1,16 @@
+package com.priretec.remocon.keymap;
+
+import android.preference.Preference;
+
+class NoOpPrefListener implements Preference.OnPreferenceChangeListener {
+    final SetupMiscActivity activity;
+
+    NoOpPrefListener(SetupMiscActivity setupMiscActivity) {
+        this.activity = setupMiscActivity;
+    }
+
+    @Override
+    public boolean onPreferenceChange(Preference preference, Object obj) {
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package com.priretec.remocon.keymap;
+
+import android.preference.Preference;
+
+class OrientationPrefListener implements Preference.OnPreferenceChangeListener {
+    final SetupMiscActivity activity;
+
+    OrientationPrefListener(SetupMiscActivity setupMiscActivity) {
+        this.activity = setupMiscActivity;
+    }
+
+    @Override
+    public boolean onPreferenceChange(Preference preference, Object obj) {
+        int i;
+        boolean booleanValue = (Boolean) obj;
+        activity.app.reversePortrait = booleanValue;
+        // 9 = reverse portrait, 1 = portrait
+        if (booleanValue) {
+            i = 9;
+        } else {
+            i = 1;
+        }
+        activity.app.setOrientation(i);
+        activity.setRequestedOrientation(i);
+        return true;
+    }
+}

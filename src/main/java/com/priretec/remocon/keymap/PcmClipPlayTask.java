@@ -1,0 +1,40 @@
+package com.priretec.remocon.keymap;
+
+import android.media.AudioTrack;
+
+/**
+ * Plays a caller-supplied clip once on a fresh static track that replaces any existing one.
+ */
+class PcmClipPlayTask implements Runnable {
+    final IrTransmitter player;
+    final byte[] data;
+
+    PcmClipPlayTask(IrTransmitter player, byte[] bytes) {
+        this.player = player;
+        this.data = bytes;
+    }
+
+    @Override
+    public void run() {
+        // The track rate is twice player.sampleRate.
+        int samples = this.player.sampleRate * 2;
+        if (this.player.track != null) {
+            try {
+                this.player.track.stop();
+                this.player.track.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            this.player.track = null;
+        }
+        try {
+            // Mode 0 is MODE_STATIC. The buffer is sized to the whole clip, and the clip is
+            // written before play().
+            this.player.track = new AudioTrack(3, samples, 4, 3, this.data.length, 0);
+            this.player.track.write(this.data, 0, this.data.length);
+            this.player.track.play();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

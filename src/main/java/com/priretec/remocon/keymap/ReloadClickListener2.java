@@ -1,0 +1,20 @@
+package com.priretec.remocon.keymap;
+
+import android.view.View;
+import android.webkit.WebView;
+
+class ReloadClickListener2 implements View.OnClickListener {
+
+    final KeyPadActivity activity;
+
+    ReloadClickListener2(KeyPadActivity keyPadActivity) {
+        this.activity = keyPadActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Resets the loading state before the reload starts.
+        this.activity.setHelpLoading(0);
+        ((WebView) this.activity.helpPage.findViewById(R.id.ctl_webview)).reload();
+    }
+}

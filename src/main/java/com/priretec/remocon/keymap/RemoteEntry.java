@@ -1,0 +1,20 @@
+package com.priretec.remocon.keymap;
+
+public class RemoteEntry {
+    public DeviceType type;
+    public int id;
+    public ChannelTuner[] entries;
+
+    public RemoteEntry(DeviceType deviceType, int modelId, ChannelTuner[] tuner) {
+        type = deviceType;
+        id = modelId;
+        entries = tuner;
+    }
+
+    public RemoteEntry(DeviceType deviceType, ChannelTuner[] tuner) {
+        type = deviceType;
+        // Entries built without a model id get id 0.
+        id = 0;
+        entries = tuner;
+    }
+}

@@ -1,0 +1,8 @@
+package com.priretec.remocon.keymap;
+
+/**
+ * Receives "" on failure, "ok" after a download, or the fetched text.
+ */
+public interface ResultCallback {
+    void onResult(String result);
+}

@@ -1,0 +1,21 @@
+package com.priretec.remocon.keymap;
+
+import android.preference.Preference;
+
+class SigLengthPrefListener implements Preference.OnPreferenceChangeListener {
+    final SetupMiscActivity activity;
+
+    SigLengthPrefListener(SetupMiscActivity setupMiscActivity) {
+        this.activity = setupMiscActivity;
+    }
+
+    @Override
+    public boolean onPreferenceChange(Preference preference, Object obj) {
+        int parseInt = Integer.parseInt((String) obj);
+        this.activity.app.setBtnSigLength(parseInt);
+        parseInt = this.activity.app.btnSigLength;
+        String.valueOf(parseInt);
+        preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_btn_sig_length))).append(parseInt).toString());
+        return true;
+    }
+}
