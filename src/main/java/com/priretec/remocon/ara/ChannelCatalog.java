@@ -1,6 +1,7 @@
 package com.priretec.remocon.ara;
 
 import android.util.Log;
+import com.priretec.remocon.keymap.*;
 
 public class ChannelCatalog {
     /**

@@ -52,7 +52,7 @@ class BrandImagePagerAdapter extends android.support.v4.view.x {
 		}
 		else {
 			// Requires models to hold at least modelCount entries, matching the page count.
-			int imageResId = activity.modelInfo.models[position - 1].imageResId;
+			int imageResId = activity.modelInfo.entries[position - 1].imageResId;
 
 			imageview.setImageResource(imageResId);
 		}

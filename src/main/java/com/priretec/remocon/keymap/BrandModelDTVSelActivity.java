@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.KeyTable;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -73,7 +75,7 @@ public class BrandModelDTVSelActivity extends Activity implements OnClickListene
         	return;
         }
         
-        this.modelInfo = DeviceCatalog.findDevice(brand);
+        this.modelInfo = KeyTable.findDevice(brand);
         if ( this.modelInfo == null ) {
         	Toast.makeText(this, R.string.str_no_model_info_found, Toast.LENGTH_SHORT).show();
         	finish();

@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.KeyTable;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -68,7 +70,7 @@ public class BrandModelKaraokeSelActivity extends Activity implements OnClickLis
         	return;
         }
         
-        modelInfo = DeviceCatalog.findDevice(brand);
+        modelInfo = KeyTable.findDevice(brand);
         if ( modelInfo == null ) {
         	Toast.makeText(this, R.string.str_no_model_info_found, Toast.LENGTH_SHORT).show();
         	finish();

@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.KeyTable;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -96,7 +98,7 @@ public class BrandModelSelActivity extends Activity implements OnClickListener {
         	return;
         }
         
-        this.modelInfo = DeviceCatalog.findDevice(brand);
+        this.modelInfo = KeyTable.findDevice(brand);
         if ( this.modelInfo == null ) {
         	Toast.makeText(this, R.string.str_no_model_info_found, Toast.LENGTH_SHORT).show();
         	finish();
@@ -191,9 +193,9 @@ public class BrandModelSelActivity extends Activity implements OnClickListener {
 			// 16.
 			int delay = 50;
 			/* Convert the index to code. */
-			KeyInfo key = DeviceCatalog.findModel(brand, this.modelIndex);
+			KeyInfo key = KeyTable.findModel(brand, this.modelIndex);
 			if ( key != null ) {
-				if ( key.signal.format == 16 )
+				if ( key.firstNode.p1 == 16 )
 					delay = 250;
 				
 				// The preview channel is assigned only when the catalog knows this model. The key

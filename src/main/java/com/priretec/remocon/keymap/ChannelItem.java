@@ -1,27 +1,25 @@
 package com.priretec.remocon.keymap;
 
 /**
- * Holds 582 channel slots: indices 0..290 for SD and 291..581 for HD.
+ * One row of the broadcast channel catalogue (ChannelCatalog): id, name, category, logo and
+ * schedule url. ChannelSlot keeps its own copy, whose id it may shift to the HD slot.
  */
 public class ChannelItem {
-    public int[] channels;
-
-    public String code;
-
-    public String group;
-
+    public int id;
     public String name;
+    public int category;
+    public int logoId;
+    public String url;
 
-    public String remocon;
+    public ChannelItem(int id, String name, int category, int logoId, String url) {
+        this.id = id;
+        this.name = name;
+        this.category = category;
+        this.logoId = logoId;
+        this.url = url;
+    }
 
-    public int useSettop;
-    
-    public ChannelItem() {
-        super();
-        this.channels = new int[582];
-        this.code = "";
-        this.name = "";
-        this.group = "";
-        this.remocon = "";
+    public ChannelItem(ChannelItem item) {
+        this(item.id, item.name, item.category, item.logoId, item.url);
     }
 }

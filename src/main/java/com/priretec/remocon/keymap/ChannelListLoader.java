@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.ChannelCatalog;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

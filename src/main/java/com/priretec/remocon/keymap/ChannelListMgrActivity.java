@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.ChannelCatalog;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;

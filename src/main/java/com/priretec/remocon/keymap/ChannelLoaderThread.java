@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.ChannelCatalog;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -88,8 +90,8 @@ class ChannelLoaderThread extends Thread {
 			activity.fillChannels(1, activity.channelItems, 0, false);			
 		} else {
 			// 카테고리 선택으로 인한 채널 추출.
-			activity.channelItems = ChannelTable.getEntriesByCategory(catcode, activity.channelNumbers, activity.allowUnnumbered);
-			// Null from ChannelTable means the category has no channels to show.
+			activity.channelItems = ChannelCatalog.getEntriesByCategory(catcode, activity.channelNumbers, activity.allowUnnumbered);
+			// Null from ChannelCatalog means the category has no channels to show.
 			if (null == activity.channelItems) {
 				sendResult(false);
 				return;

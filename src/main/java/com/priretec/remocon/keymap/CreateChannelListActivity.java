@@ -23,7 +23,7 @@ public class CreateChannelListActivity extends Activity {
 	/**
 	 * 채널 생성 결과
 	 */
-	ChannelItem channelInfo = null;
+	ChannelData channelInfo = null;
 
 	final Handler channelHandler = new CreateChannelListHandler(this);
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 /**
- * One page per model, so modelCount must not exceed the length of modelInfo.models.
+ * One page per model, so modelCount must not exceed the length of modelInfo.entries.
  */
 class ImagePagerAdapter extends android.support.v4.view.x {
 	private Context context;
@@ -35,7 +35,7 @@ class ImagePagerAdapter extends android.support.v4.view.x {
 		imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		imageView.setBackgroundColor(Color.rgb(117, 117, 117));
-		imageView.setImageResource(this.activity.modelInfo.models[position].imageResId);
+		imageView.setImageResource(this.activity.modelInfo.entries[position].imageResId);
 		((ViewPager) view).addView(imageView, 0);
 		return imageView;
 	}

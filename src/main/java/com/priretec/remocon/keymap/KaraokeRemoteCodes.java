@@ -10,7 +10,7 @@ public class KaraokeRemoteCodes extends RemoteCodePresets {
     * number therefore cannot be computed from the digit. No number repeats within this list. The
     * sixth and seventh arguments 32 and 223 sum to 255.
     */
-   public static IrCodeNode karaokeFullKeymap = new IrCodeNode(BroadcastType.KARAOKE_KUMYOUNG, 1, null, null,
+   public static IrCodeNode karaokeFullKeymap = new IrCodeNode(DeviceType.KARAOKE_KUMYOUNG, 1, null, null,
          1, 32, 223, 0, 0, 0,
          new KeyCount[] {
          new KeyCount(KeyCode.KEY_ACCOMP_UP, 124), 
@@ -120,7 +120,7 @@ public class KaraokeRemoteCodes extends RemoteCodePresets {
     * carry the same number here. KEY_1 to KEY_9 run 14 to 22, then KEY_CANCEL is 23 and KEY_0 is
     * 24. From KEY_1 onward the entries match taejinKeymapBase pair for pair.
     */
-   public static IrCodeNode taejinKeymapMain = new IrCodeNode(BroadcastType.KARAOKE_TAEJIN, 1, null, null,
+   public static IrCodeNode taejinKeymapMain = new IrCodeNode(DeviceType.KARAOKE_TAEJIN, 1, null, null,
          1, 240, 160, 0, 0, 0,
          new KeyCount[] {
          new KeyCount(KeyCode.KEY_MAN, 68), 
@@ -162,7 +162,7 @@ public class KaraokeRemoteCodes extends RemoteCodePresets {
     * Digit numbers follow no simple sequence here (KEY_1 is 17, KEY_2 is 14, KEY_3 is 15). The
     * sixth and seventh arguments 72 and 183 sum to 255.
     */
-   public static IrCodeNode taejinKeymapDigits = new IrCodeNode(BroadcastType.KARAOKE_TAEJIN, 1, null, null,
+   public static IrCodeNode taejinKeymapDigits = new IrCodeNode(DeviceType.KARAOKE_TAEJIN, 1, null, null,
          1, 72, 183, 0, 0, 0,
          new KeyCount[] {
          new KeyCount(KeyCode.KEY_POWER, 12), 
@@ -187,7 +187,7 @@ public class KaraokeRemoteCodes extends RemoteCodePresets {
     * argument. Java initializes static fields in textual order. It is the only list in this class
     * without a KEY_NONE entry.
     */
-   public static IrCodeNode taejinKeymapBase = new IrCodeNode(BroadcastType.KARAOKE_TAEJIN, 1, null, null,
+   public static IrCodeNode taejinKeymapBase = new IrCodeNode(DeviceType.KARAOKE_TAEJIN, 1, null, null,
          1, 250, 0, 0, 0, 0,
          new KeyCount[] {
          new KeyCount(KeyCode.KEY_1, 14), 
@@ -210,22 +210,22 @@ public class KaraokeRemoteCodes extends RemoteCodePresets {
     * The four sub nodes hold only the KEY_NONE entry and all pass taejinKeymapBase. They differ
     * only in the sixth and seventh arguments; Sub3 and Sub4 differ only in the seventh (17 vs 18).
     */
-   public static IrCodeNode taejinKeymapSub1 = new IrCodeNode(BroadcastType.KARAOKE_TAEJIN, 1, taejinKeymapBase, null,
+   public static IrCodeNode taejinKeymapSub1 = new IrCodeNode(DeviceType.KARAOKE_TAEJIN, 1, taejinKeymapBase, null,
          1, 250, 170, 0, 0, 0,
          new KeyCount[] {
          new KeyCount(KeyCode.KEY_NONE, 255), 
       });
-   public static IrCodeNode taejinKeymapSub2 = new IrCodeNode(BroadcastType.KARAOKE_TAEJIN, 1, taejinKeymapBase, null,
+   public static IrCodeNode taejinKeymapSub2 = new IrCodeNode(DeviceType.KARAOKE_TAEJIN, 1, taejinKeymapBase, null,
          1, 31, 16, 0, 0, 0,
          new KeyCount[] {
          new KeyCount(KeyCode.KEY_NONE, 255), 
       });
-   public static IrCodeNode taejinKeymapSub3 = new IrCodeNode(BroadcastType.KARAOKE_TAEJIN, 1, taejinKeymapBase, null,
+   public static IrCodeNode taejinKeymapSub3 = new IrCodeNode(DeviceType.KARAOKE_TAEJIN, 1, taejinKeymapBase, null,
          1, 47, 17, 0, 0, 0,
          new KeyCount[] {
          new KeyCount(KeyCode.KEY_NONE, 255), 
       });
-   public static IrCodeNode taejinKeymapSub4 = new IrCodeNode(BroadcastType.KARAOKE_TAEJIN, 1, taejinKeymapBase, null,
+   public static IrCodeNode taejinKeymapSub4 = new IrCodeNode(DeviceType.KARAOKE_TAEJIN, 1, taejinKeymapBase, null,
          1, 47, 18, 0, 0, 0,
          new KeyCount[] {
          new KeyCount(KeyCode.KEY_NONE, 255), 

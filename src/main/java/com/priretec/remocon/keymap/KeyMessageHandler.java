@@ -19,7 +19,7 @@ class KeyMessageHandler extends Handler {
 
             KeyCode keycode = KeyCode.values()[msg.what];
             // Send the key through every node in the chain that defines it
-            for (IrCodeNode node = this.activity.model.rootNode; node != null; node = node.alternate) {
+            for (IrCodeNode node = this.activity.model.firstNode; node != null; node = node.alternate) {
                 int index = node.findKeyIndex(keycode);
                 if(index != -1) {
                     KeyCount key = node.keys[index];

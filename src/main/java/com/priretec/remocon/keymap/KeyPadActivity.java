@@ -1,5 +1,8 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.KeyTable;
+import com.priretec.remocon.ara.ChannelCatalog;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -52,7 +55,7 @@ public class KeyPadActivity extends Activity
 	private static final int MAX_BUTTONS = 100;
 	// < Object Variables >
 	RemoconApp app;
-	ChannelTuner model;
+	KeyInfo model;
 	IrTransmitter output;
 	private KeyCode[] buttonKeys = new KeyCode[MAX_BUTTONS];
 	private Drawable background;
@@ -469,9 +472,9 @@ public class KeyPadActivity extends Activity
 		if (RemoconSet.matchesSlot(slot, deviceType)) {
 			// Compared before model is reassigned. The flag is reset after refreshLayout, so only
 			// this refresh sees it.
-			if (DeviceCatalog.findModel(slot.brand, slot.modelNumber) != model)
+			if (KeyTable.findModel(slot.brand, slot.modelNumber) != model)
 				modelChanged = true;
-			model = DeviceCatalog.findModel(slot.brand, slot.modelNumber);
+			model = KeyTable.findModel(slot.brand, slot.modelNumber);
 		} else {
 			model = null;
 		}
@@ -560,7 +563,7 @@ public class KeyPadActivity extends Activity
 							R.id.btn_13, R.id.btn_14, R.id.btn_15, R.id.btn_16
 					};
 					int index = 0;
-					for (GroupButton button : groups[id].buttons) {
+					for (KeyButton2 button : groups[id].buttons) {
 						Button ctrl = (Button) view.findViewById(buttonIds[index]);
 						if (ctrl != null) {
 							// The template id is replaced by the group's own id. A label takes
@@ -720,7 +723,7 @@ public class KeyPadActivity extends Activity
 		if (model != null) {
 			groups = model.rows;
 
-			IrCodeNode node = model.irTree;
+			IrCodeNode node = model.firstNode;
 
 			// Show only the keys the model supports
 			visibility = (node.findKeyIndex(KeyCode.KEY_AUX) >= 0) ?
@@ -1409,7 +1412,7 @@ public class KeyPadActivity extends Activity
 		// When bit 0x8000 of the model's IR tree flags is set, the key goes to keyHandler as its
 		// enum ordinal. Otherwise it is played directly, and audioRunning records whether
 		// playSlotNow accepted it. The key must be non-null here.
-		if (model != null && (model.irTree.flags & 0x8000) != 0)
+		if (model != null && (model.firstNode.flags & 0x8000) != 0)
 			keyHandler.sendEmptyMessage(key.ordinal());
 		else
 			audioRunning = output.playSlotNow(deviceType, key,

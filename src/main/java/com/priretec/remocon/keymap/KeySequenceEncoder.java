@@ -8,7 +8,7 @@ public class KeySequenceEncoder {
      * For send types 1 and 2, zero digits are left out.
      * @return new position after encoding, or 0 when there is no tuner
      */
-    public static int encodeChannelKeys(ChannelTuner tuner, boolean useDefault,
+    public static int encodeChannelKeys(KeyInfo tuner, boolean useDefault,
                                         int channel, KeyCode[] keys, int pos, int sendType) {
         // With no tuner, 0 is returned and nothing is written.
         if (tuner == null) {

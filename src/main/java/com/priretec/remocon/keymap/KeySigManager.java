@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.KeyTable;
+
 import android.app.Application;
 import android.os.Build;
 import android.util.Log;
@@ -844,7 +846,7 @@ public class KeySigManager {
     // Falls back to the generic default entries when the model is unknown.
     KeyInfo defaultKeyInfo = KeyTable.findModel(channel.brand, channel.modelNumber);    
     
-    IrCodeNode entry = defaultKeyInfo!=null ? defaultKeyInfo.codeNode : RemoteProfiles.genericDefault;
+    IrCodeNode entry = defaultKeyInfo!=null ? defaultKeyInfo.firstNode : RemoteProfiles.genericDefault;
     int i=0;
     try {      
       // Walks the entry list and flattens it into at most 300 slots. Keys of a child are stored

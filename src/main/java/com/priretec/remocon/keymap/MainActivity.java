@@ -1,5 +1,8 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.KeyTable;
+import com.priretec.remocon.ara.ChannelCatalog;
+
 import android.app.AlertDialog;
 import android.app.TabActivity;
 import android.content.BroadcastReceiver;
@@ -47,7 +50,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 
 	private boolean initialized = false;
 
-	ChannelTuner channelTuner = null;
+	KeyInfo channelTuner = null;
 
 	// variables for checking headset and music state
 	boolean musicCheckDone = false;

@@ -67,7 +67,7 @@ class ModelButtonThread extends Thread
 			mText = "Model " + (i+1);
 			// For deviceId 2, a model with bit 0x10 set in its flags gets an " (LCD)" suffix.
 			if( (activity.deviceId == 2)
-					&& ((activity.modelInfo.models[i].flags & 0x10) != 0) )
+					&& ((activity.modelInfo.entries[i].flags & 0x10) != 0) )
 				mText += " (LCD)";
 			mBtn.setText(mText);
 			mBtn.setBackgroundResource(R.drawable.btn_default_normal);

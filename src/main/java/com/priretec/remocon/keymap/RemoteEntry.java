@@ -3,15 +3,15 @@ package com.priretec.remocon.keymap;
 public class RemoteEntry {
     public DeviceType type;
     public int id;
-    public ChannelTuner[] entries;
+    public KeyInfo[] entries;
 
-    public RemoteEntry(DeviceType deviceType, int modelId, ChannelTuner[] tuner) {
+    public RemoteEntry(DeviceType deviceType, int modelId, KeyInfo[] tuner) {
         type = deviceType;
         id = modelId;
         entries = tuner;
     }
 
-    public RemoteEntry(DeviceType deviceType, ChannelTuner[] tuner) {
+    public RemoteEntry(DeviceType deviceType, KeyInfo[] tuner) {
         type = deviceType;
         // Entries built without a model id get id 0.
         id = 0;

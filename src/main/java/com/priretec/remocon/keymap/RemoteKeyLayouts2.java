@@ -612,4 +612,8 @@ public class RemoteKeyLayouts2 extends RemoteKeyLayouts
 					}
 			)	// KeyRow
 		};
+
+	/** The Sony layouts: the same keys as keypadEnglish and keypadPcVideo. */
+	public static KeyRow[] keypadSony = keypadEnglish;
+	public static KeyRow[] keypadSonyCompact = keypadPcVideo;
 }

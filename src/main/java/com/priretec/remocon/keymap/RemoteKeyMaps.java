@@ -1,7 +1,7 @@
 package com.priretec.remocon.keymap;
 
 /**
- * Static key maps, one IrCodeNode per field. Each BroadcastType has one or more variants (plain,
+ * Static key maps, one IrCodeNode per field. Each DeviceType has one or more variants (plain,
  * Alt, Third, Fourth, Child). Every map passes 1 as the second argument and null as the fourth.
  * Each KeyCount pairs a KeyCode with a value in 0..255. 0xFF appears only on KEY_NONE and on
  * KEY_BTV_END in SkBroadbandKeyMap. Several maps are identical entry for entry, and an edit to one
@@ -17,7 +17,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * e.g. KEY_7 = 39 and KEY_0 = 32. MacromediaKeyMap and SkBroadbandThirdKeyMap share this
 	 * header.
 	 */
-	public static IrCodeNode SkBroadbandKeyMap = new IrCodeNode(BroadcastType.ST_SKBROADBAND, 1, null, null,
+	public static IrCodeNode SkBroadbandKeyMap = new IrCodeNode(DeviceType.ST_SKBROADBAND, 1, null, null,
 			1, 128, 127, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 1), new KeyCount(KeyCode.KEY_DEL, 3), new KeyCount(KeyCode.KEY_MUTE, 69), new KeyCount(KeyCode.KEY_SCRSIZE, 103), new KeyCount(KeyCode.KEY_RATIO, 108),
@@ -43,7 +43,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * KEY_0 follows at 155, so KEY_5 = 145 + 5 = 150. KctvPcbKeyMap uses the same header 1, 250, 1
 	 * and the same digit, arrow, volume, mute and channel values.
 	 */
-	public static IrCodeNode CnmKeyMap = new IrCodeNode(BroadcastType.ST_CNM, 1, null, null,
+	public static IrCodeNode CnmKeyMap = new IrCodeNode(DeviceType.ST_CNM, 1, null, null,
 			1, 250, 1, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 80), new KeyCount(KeyCode.KEY_AUX, 11), new KeyCount(KeyCode.KEY_MENU, 96),
@@ -67,7 +67,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * and colors 181..184. CnmAltKeyMap and BsiKeyMap use the same first three header numbers and
 	 * the same digit, arrow, volume and channel values. BACK and GLOBAL_PREV share 195.
 	 */
-	public static IrCodeNode HcnDKeyMap = new IrCodeNode(BroadcastType.ST_HCN_D, 1, null, null,
+	public static IrCodeNode HcnDKeyMap = new IrCodeNode(DeviceType.ST_HCN_D, 1, null, null,
 			1, 173, 168, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 160),	new KeyCount(KeyCode.KEY_1, 185), new KeyCount(KeyCode.KEY_2, 186), new KeyCount(KeyCode.KEY_3, 187),
@@ -88,7 +88,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * (33..36), VOL 19/20, CH 23/24, POWER 12 and EXIT 98 values match CjHelloOemKeyMap, although
 	 * the header 1, 138, 245 differs. DaeryungAltKeyMap shares this header but not these values.
 	 */
-	public static IrCodeNode TbroadOemKeyMap = new IrCodeNode(BroadcastType.ST_TBROAD_OEM, 1,	null, null,
+	public static IrCodeNode TbroadOemKeyMap = new IrCodeNode(DeviceType.ST_TBROAD_OEM, 1,	null, null,
 			1, 138, 245, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 12),	new KeyCount(KeyCode.KEY_VOD, 100), new KeyCount(KeyCode.KEY_PPV, 48), new KeyCount(KeyCode.KEY_MENU, 22),
@@ -110,7 +110,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * KEY_1..KEY_9 map to 20..28 and KEY_0 to 30, with KEY_SIGN taking the 29 between them, so
 	 * KEY_4 = 19 + 4 = 23. CjHelloOemSecondKeyMap repeats this header and every value here.
 	 */
-	public static IrCodeNode CmbKeyMap = new IrCodeNode(BroadcastType.ST_CMB, 1, null, null,
+	public static IrCodeNode CmbKeyMap = new IrCodeNode(DeviceType.ST_CMB, 1, null, null,
 			1, 32, 8, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 0),	new KeyCount(KeyCode.KEY_VOL_UP, 5),	new KeyCount(KeyCode.KEY_VOL_DN, 6), new KeyCount(KeyCode.KEY_FAV_CH, 4),
@@ -131,7 +131,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * header but not every value: MUTE is 21 here and 18 there, and MENU's 101 goes to CHINFO
 	 * there.
 	 */
-	public static IrCodeNode CjHelloOemKeyMap = new IrCodeNode(BroadcastType.ST_CJ_HELLO_OEM, 1, null, null,
+	public static IrCodeNode CjHelloOemKeyMap = new IrCodeNode(DeviceType.ST_CJ_HELLO_OEM, 1, null, null,
 			1, 72, 37, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 12),	new KeyCount(KeyCode.KEY_STOP, 225), new KeyCount(KeyCode.KEY_PAUSE, 226), new KeyCount(KeyCode.KEY_REC, 227),
@@ -155,7 +155,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * field declared later in the class by simple name in an initializer is an illegal forward
 	 * reference and fails to compile.
 	 */
-	public static IrCodeNode CjHelloOemChildKeyMap = new IrCodeNode(BroadcastType.ST_CJ_HELLO_OEM, 1,	CjHelloOemKeyMap, null,
+	public static IrCodeNode CjHelloOemChildKeyMap = new IrCodeNode(DeviceType.ST_CJ_HELLO_OEM, 1,	CjHelloOemKeyMap, null,
 			1, 72, 37, 0, 0, 0, null
 	);
 
@@ -164,7 +164,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * (185..194), arrow (176..180), color (181..184), volume (99/100) and channel (166/167) values
 	 * match HcnDKeyMap. BACK and GLOBAL_PREV share 195.
 	 */
-	public static IrCodeNode CnmAltKeyMap = new IrCodeNode(BroadcastType.ST_CNM, 1,
+	public static IrCodeNode CnmAltKeyMap = new IrCodeNode(DeviceType.ST_CNM, 1,
 			null, null, 1, 173, 168, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 12),	new KeyCount(KeyCode.KEY_AUX, 11), new KeyCount(KeyCode.KEY_VOD, 136), new KeyCount(KeyCode.KEY_SHOPPING, 130),
@@ -185,7 +185,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * 97. OllehAltKeyMap uses this header, and HumaxKeyMap reuses these digit, power, channel,
 	 * volume, mute and arrow values under the header 1, 1, 23.
 	 */
-	public static IrCodeNode OllehKeyMap = new IrCodeNode(BroadcastType.ST_OLLEH, 1, null, null,
+	public static IrCodeNode OllehKeyMap = new IrCodeNode(DeviceType.ST_OLLEH, 1, null, null,
 			1, 57, 21, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 0), new KeyCount(KeyCode.KEY_MOVIE, 113), new KeyCount(KeyCode.KEY_TVAGAIN, 114), new KeyCount(KeyCode.KEY_APPSTORE,117), new KeyCount(KeyCode.KEY_MENU, 65), new KeyCount(KeyCode.KEY_BCTABLE, 27),
@@ -210,7 +210,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * and GLOBAL_PREV share 25. MUTE is 18 here, matching CjHelloKeyMap rather than
 	 * CjHelloOemKeyMap.
 	 */
-	public static IrCodeNode CjHelloOemAltKeyMap = new IrCodeNode(BroadcastType.ST_CJ_HELLO_OEM, 1, null, null,
+	public static IrCodeNode CjHelloOemAltKeyMap = new IrCodeNode(DeviceType.ST_CJ_HELLO_OEM, 1, null, null,
 			1, 72, 37, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 12), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2), new KeyCount(KeyCode.KEY_3, 3),
@@ -232,7 +232,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * This map has the same header 1, 32, 8 as CmbKeyMap, and every key Cmb lists keeps Cmb's
 	 * value here. It adds BACK and GLOBAL_PREV at 69, VOD 70, SMARTHUB 71 and MUTE 3.
 	 */
-	public static IrCodeNode CjHelloOemSecondKeyMap = new IrCodeNode(BroadcastType.ST_CJ_HELLO_OEM, 1, null, null,
+	public static IrCodeNode CjHelloOemSecondKeyMap = new IrCodeNode(DeviceType.ST_CJ_HELLO_OEM, 1, null, null,
 			1, 32, 8, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 0), new KeyCount(KeyCode.KEY_1, 20), new KeyCount(KeyCode.KEY_2, 21), new KeyCount(KeyCode.KEY_3, 22),
@@ -253,7 +253,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * parent's header 1, 173, 168, 0, 0, 0, and it must stay below HcnDKeyMap for the same
 	 * forward-reference reason.
 	 */
-	public static IrCodeNode HcnDChildKeyMap = new IrCodeNode(BroadcastType.ST_HCN_D, 1,	HcnDKeyMap, null,
+	public static IrCodeNode HcnDChildKeyMap = new IrCodeNode(DeviceType.ST_HCN_D, 1,	HcnDKeyMap, null,
 			1, 173, 168, 0, 0, 0, null
 	);
 
@@ -262,7 +262,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * parent's header 1, 250, 1, 0, 0, 0, and it must stay below CnmKeyMap so the field reference
 	 * compiles.
 	 */
-	public static IrCodeNode CnmChildKeyMap = new IrCodeNode(BroadcastType.ST_CNM, 1, CnmKeyMap, null,
+	public static IrCodeNode CnmChildKeyMap = new IrCodeNode(DeviceType.ST_CNM, 1, CnmKeyMap, null,
 			1, 250, 1, 0, 0, 0, null
 	);
 
@@ -271,7 +271,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * (106..110), VOL 129/130, MUTE 135, CH 133/134, HES 144 and DEL 145. POWER is 8 here, against
 	 * 80 there. BACK and GLOBAL_PREV share 113.
 	 */
-	public static IrCodeNode KctvPcbKeyMap = new IrCodeNode(BroadcastType.ST_KCTV_PCB, 1, null, null,
+	public static IrCodeNode KctvPcbKeyMap = new IrCodeNode(DeviceType.ST_KCTV_PCB, 1, null, null,
 			1, 250, 1, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 8),	new KeyCount(KeyCode.KEY_PORTAL, 100),
@@ -296,7 +296,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * 23/24, VOL 19/20, arrows and colors carry the same values. OK and ENTER share 31. BACK,
 	 * PREVCH and GLOBAL_PREV share 25.
 	 */
-	public static IrCodeNode SkylifeKeyMap = new IrCodeNode(BroadcastType.ST_SKYLIFE, 1, null, null,
+	public static IrCodeNode SkylifeKeyMap = new IrCodeNode(DeviceType.ST_SKYLIFE, 1, null, null,
 			1, 72, 36, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -325,7 +325,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * YELLOW, GREEN, RED, BLUE. OK and ENTER share 68, and PREVCH and GLOBAL_PREV share 76.
 	 * UplusAltKeyMap uses this header and gives 32..35 to transport keys instead.
 	 */
-	public static IrCodeNode UplusKeyMap = new IrCodeNode(BroadcastType.ST_UPLUS, 1, null, null,
+	public static IrCodeNode UplusKeyMap = new IrCodeNode(DeviceType.ST_UPLUS, 1, null, null,
 			1, 218, 192, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 8), new KeyCount(KeyCode.KEY_RED, 34), new KeyCount(KeyCode.KEY_GREEN, 33),
@@ -350,7 +350,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * and LEFT 109. Digits map to themselves (KEY_0 = 0), while SHARP keeps the 43 used in
 	 * SkBroadbandKeyMap.
 	 */
-	public static IrCodeNode SkBroadbandAltKeyMap = new IrCodeNode(BroadcastType.ST_SKBROADBAND, 1,
+	public static IrCodeNode SkBroadbandAltKeyMap = new IrCodeNode(DeviceType.ST_SKBROADBAND, 1,
 			null, null, 1, 128, 255, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_POWER, 10), new KeyCount(KeyCode.KEY_MUTE, 84), new KeyCount(KeyCode.KEY_CHINFO, 87),
@@ -370,7 +370,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * This map is identical in header and every entry to DonggukKeyMap. Digits follow 16 + d, so
 	 * KEY_9 = 25. PREVCH and GLOBAL_PREV share 204.
 	 */
-	public static IrCodeNode SamsungKeyMap = new IrCodeNode(BroadcastType.ST_SAMSUNG, 1, null, null,
+	public static IrCodeNode SamsungKeyMap = new IrCodeNode(DeviceType.ST_SAMSUNG, 1, null, null,
 			1, 0, 255, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 16), new KeyCount(KeyCode.KEY_1, 17), new KeyCount(KeyCode.KEY_2, 18),
@@ -389,7 +389,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * DonggukThirdKeyMap, SeongbukCKeyMap and SongpaCKeyMap, which share its digit, POWER 11, CH
 	 * 20/21, VOL 22/23 and MUTE 12 values.
 	 */
-	public static IrCodeNode SamsungAltKeyMap = new IrCodeNode(BroadcastType.ST_SAMSUNG, 1, null, null,
+	public static IrCodeNode SamsungAltKeyMap = new IrCodeNode(DeviceType.ST_SAMSUNG, 1, null, null,
 			1, 72, 183, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -407,7 +407,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * Digits map to themselves. PREVCH and GLOBAL_PREV share 31. No other map uses the header 1,
 	 * 32, 223.
 	 */
-	public static IrCodeNode SamsungThirdKeyMap = new IrCodeNode(BroadcastType.ST_SAMSUNG, 1, null, null,
+	public static IrCodeNode SamsungThirdKeyMap = new IrCodeNode(DeviceType.ST_SAMSUNG, 1, null, null,
 			1, 32, 223, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -425,7 +425,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * Digits are shifted down by one: KEY_1..KEY_9 map to 0..8 and KEY_0 to 9, so KEY_5 = 4.
 	 * PREVCH and GLOBAL_PREV share 26.
 	 */
-	public static IrCodeNode LgKeyMap = new IrCodeNode(BroadcastType.ST_LG, 1, null, null,
+	public static IrCodeNode LgKeyMap = new IrCodeNode(DeviceType.ST_LG, 1, null, null,
 			1, 134, 237, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 9), new KeyCount(KeyCode.KEY_1, 0), new KeyCount(KeyCode.KEY_2, 1),
@@ -443,7 +443,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * The header is 1, 1, 1. The digit values follow no arithmetic pattern, so look each one up.
 	 * HanggangCKeyMap has the same digit, POWER 28, VOL 27/15 and MUTE 10 values.
 	 */
-	public static IrCodeNode LgAltKeyMap = new IrCodeNode(BroadcastType.ST_LG, 1, null, null,
+	public static IrCodeNode LgAltKeyMap = new IrCodeNode(DeviceType.ST_LG, 1, null, null,
 			1, 1, 1, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 18), new KeyCount(KeyCode.KEY_1, 12), new KeyCount(KeyCode.KEY_2, 16),
@@ -461,7 +461,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * LgFourthKeyMap shares this header 1, 247, 8. Digits follow 16 + d, and CH 0/1, VOL 2/3 and
 	 * MUTE 9 match UplusAltKeyMap. ENTER and OK share 68.
 	 */
-	public static IrCodeNode LgThirdKeyMap = new IrCodeNode(BroadcastType.ST_LG, 1, null, null,
+	public static IrCodeNode LgThirdKeyMap = new IrCodeNode(DeviceType.ST_LG, 1, null, null,
 			1, 247, 8, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 16), new KeyCount(KeyCode.KEY_1, 17), new KeyCount(KeyCode.KEY_2, 18),
@@ -483,7 +483,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * This map has the same header as LgThirdKeyMap, with the same digits, CH, VOL and MUTE
 	 * values. POWER is 20 here, against 8 there.
 	 */
-	public static IrCodeNode LgFourthKeyMap = new IrCodeNode(BroadcastType.ST_LG, 1, null, null,
+	public static IrCodeNode LgFourthKeyMap = new IrCodeNode(DeviceType.ST_LG, 1, null, null,
 			1, 247, 8, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 16), new KeyCount(KeyCode.KEY_1, 17), new KeyCount(KeyCode.KEY_2, 18),
@@ -502,7 +502,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * PLAY and PAUSE share 96, and ENTER and OK share 19. PREVCH and GLOBAL_PREV take 97, the
 	 * value OllehKeyMap gives BACK.
 	 */
-	public static IrCodeNode OllehAltKeyMap = new IrCodeNode(BroadcastType.ST_OLLEH, 1, null, null,
+	public static IrCodeNode OllehAltKeyMap = new IrCodeNode(DeviceType.ST_OLLEH, 1, null, null,
 			1, 57, 21, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 12), new KeyCount(KeyCode.KEY_1, 3), new KeyCount(KeyCode.KEY_2, 4),
@@ -523,7 +523,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * This map has the same header as UplusKeyMap. Digits (16 + d), arrows (64..67), ENTER and OK
 	 * 68, and MENU 69 match it. PLAY and PAUSE share 32, which UplusKeyMap gives YELLOW.
 	 */
-	public static IrCodeNode UplusAltKeyMap = new IrCodeNode(BroadcastType.ST_UPLUS, 1, null, null,
+	public static IrCodeNode UplusAltKeyMap = new IrCodeNode(DeviceType.ST_UPLUS, 1, null, null,
 			1, 218, 192, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 16), new KeyCount(KeyCode.KEY_1, 17), new KeyCount(KeyCode.KEY_2, 18),
@@ -546,7 +546,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * 67/66, MUTE 69, MENU 71, ENTER 70 and REC 102 all match it. PLAY and PAUSE share 98, and
 	 * PREVCH with GLOBAL_PREV take 78, the value SkBroadbandKeyMap gives BACK.
 	 */
-	public static IrCodeNode SkBroadbandThirdKeyMap = new IrCodeNode(BroadcastType.ST_SKBROADBAND, 1,
+	public static IrCodeNode SkBroadbandThirdKeyMap = new IrCodeNode(DeviceType.ST_SKBROADBAND, 1,
 			null, null, 1, 128, 127, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 32), new KeyCount(KeyCode.KEY_1, 33), new KeyCount(KeyCode.KEY_2, 34),
@@ -568,7 +568,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * 14, arrows and ENTER 31 match it. PREVCH and GLOBAL_PREV share 10, which SkylifeKeyMap gives
 	 * EXIT.
 	 */
-	public static IrCodeNode SkylifeAltKeyMap = new IrCodeNode(BroadcastType.ST_SKYLIFE, 1, null, null,
+	public static IrCodeNode SkylifeAltKeyMap = new IrCodeNode(DeviceType.ST_SKYLIFE, 1, null, null,
 			1, 165, 90, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1),	new KeyCount(KeyCode.KEY_2, 2), new KeyCount(KeyCode.KEY_3, 3),
@@ -587,7 +587,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * OllehKeyMap, under the header 1, 1, 23. MENU is 14 here, against 65 there. PREVCH and
 	 * GLOBAL_PREV share 13.
 	 */
-	public static IrCodeNode HumaxKeyMap = new IrCodeNode(BroadcastType.ST_HUMAX, 1, null, null,
+	public static IrCodeNode HumaxKeyMap = new IrCodeNode(DeviceType.ST_HUMAX, 1, null, null,
 			1, 1, 23, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 12), new KeyCount(KeyCode.KEY_1, 3), new KeyCount(KeyCode.KEY_2, 4),
@@ -609,7 +609,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * (185..194), POWER 160, CH 166/167, VOL 99/100, MUTE 97 and arrows (176..180) match that map.
 	 * PREVCH and GLOBAL_PREV share 198.
 	 */
-	public static IrCodeNode BsiKeyMap = new IrCodeNode(BroadcastType.ST_BSI, 1, null, null,
+	public static IrCodeNode BsiKeyMap = new IrCodeNode(DeviceType.ST_BSI, 1, null, null,
 			1, 173, 168, 4, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 194), new KeyCount(KeyCode.KEY_1, 185), new KeyCount(KeyCode.KEY_2, 186),
@@ -631,7 +631,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * fourth number, 4 instead of 0. Digits, POWER 12, CH 23/24, VOL 19/20, arrows (26..29) and
 	 * ENTER 31 match that map. PREVCH and GLOBAL_PREV share 105.
 	 */
-	public static IrCodeNode CjHelloKeyMap = new IrCodeNode(BroadcastType.ST_CJ_HELLO, 1, null, null,
+	public static IrCodeNode CjHelloKeyMap = new IrCodeNode(DeviceType.ST_CJ_HELLO, 1, null, null,
 			1, 72, 37, 4, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -653,7 +653,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * ToshibaKeyMap and ZenithKeyMap, all identical to it. KEY_1..KEY_9 map to 17..25 and KEY_0 to
 	 * 5, so KEY_3 = 16 + 3 = 19. CH_DN and REW share 1.
 	 */
-	public static IrCodeNode MemorexKeyMap = new IrCodeNode(BroadcastType.ST_MEMOREX, 1, null, null,
+	public static IrCodeNode MemorexKeyMap = new IrCodeNode(DeviceType.ST_MEMOREX, 1, null, null,
 			12, 0, 0, 3, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 5), new KeyCount(KeyCode.KEY_1, 17), new KeyCount(KeyCode.KEY_2, 18),
@@ -671,7 +671,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	/**
 	 * ParagonKeyMap matches MemorexKeyMap entry for entry.
 	 */
-	public static IrCodeNode ParagonKeyMap = new IrCodeNode(BroadcastType.ST_PARAGON, 1, null, null,
+	public static IrCodeNode ParagonKeyMap = new IrCodeNode(DeviceType.ST_PARAGON, 1, null, null,
 			12, 0, 0, 3, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 5), new KeyCount(KeyCode.KEY_1, 17), new KeyCount(KeyCode.KEY_2, 18),
@@ -689,7 +689,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	/**
 	 * PulsarKeyMap matches MemorexKeyMap entry for entry.
 	 */
-	public static IrCodeNode PulsarKeyMap = new IrCodeNode(BroadcastType.ST_PULSAR, 1, null, null,
+	public static IrCodeNode PulsarKeyMap = new IrCodeNode(DeviceType.ST_PULSAR, 1, null, null,
 			12, 0, 0, 3, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 5), new KeyCount(KeyCode.KEY_1, 17), new KeyCount(KeyCode.KEY_2, 18),
@@ -709,7 +709,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * 64) but keeps these digit, power, channel, volume and mute values. The digits follow no
 	 * arithmetic pattern.
 	 */
-	public static IrCodeNode TaekwangKeyMap = new IrCodeNode(BroadcastType.ST_TAEKWANG, 1, null, null,
+	public static IrCodeNode TaekwangKeyMap = new IrCodeNode(DeviceType.ST_TAEKWANG, 1, null, null,
 			1, 191, 64, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 19), new KeyCount(KeyCode.KEY_1, 25), new KeyCount(KeyCode.KEY_2, 16),
@@ -728,7 +728,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * AjinAltKeyMap shares this header, but not its values. POWER 24, CH 13/30, VOL 22/23, MUTE 7,
 	 * AUX 0, MENU 3, ENTER 6 and PREVCH 1 match BumwooKeyMap, whose digits differ.
 	 */
-	public static IrCodeNode TaekwangAltKeyMap = new IrCodeNode(BroadcastType.ST_TAEKWANG, 1, null, null,
+	public static IrCodeNode TaekwangAltKeyMap = new IrCodeNode(DeviceType.ST_TAEKWANG, 1, null, null,
 			1, 64, 191, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 19), new KeyCount(KeyCode.KEY_1, 25), new KeyCount(KeyCode.KEY_2, 16),
@@ -746,7 +746,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * Digits map to themselves. POWER 10, CH 13/14 and MUTE 12 match DaehanKeyMap. PREVCH and
 	 * GLOBAL_PREV share 11.
 	 */
-	public static IrCodeNode TaihanKeyMap = new IrCodeNode(BroadcastType.ST_TAIHAN, 1,	null, null,
+	public static IrCodeNode TaihanKeyMap = new IrCodeNode(DeviceType.ST_TAIHAN, 1,	null, null,
 			1, 84, 171, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -763,7 +763,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	/**
 	 * ToshibaKeyMap matches MemorexKeyMap entry for entry.
 	 */
-	public static IrCodeNode ToshibaKeyMap = new IrCodeNode(BroadcastType.ST_TOSHIBA, 1,	null, null,
+	public static IrCodeNode ToshibaKeyMap = new IrCodeNode(DeviceType.ST_TOSHIBA, 1,	null, null,
 			12, 0, 0, 3, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 5), new KeyCount(KeyCode.KEY_1, 17), new KeyCount(KeyCode.KEY_2, 18),
@@ -781,7 +781,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	/**
 	 * ZenithKeyMap matches MemorexKeyMap entry for entry.
 	 */
-	public static IrCodeNode ZenithKeyMap = new IrCodeNode(BroadcastType.ST_ZENITH, 1, null, null,
+	public static IrCodeNode ZenithKeyMap = new IrCodeNode(DeviceType.ST_ZENITH, 1, null, null,
 			12, 0, 0, 3, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 5), new KeyCount(KeyCode.KEY_1, 17), new KeyCount(KeyCode.KEY_2, 18),
@@ -799,7 +799,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	/**
 	 * NowAltKeyMap has this header and every entry except KEY_PLAY 15.
 	 */
-	public static IrCodeNode NowKeyMap = new IrCodeNode(BroadcastType.ST_NOW, 1, null, null,
+	public static IrCodeNode NowKeyMap = new IrCodeNode(DeviceType.ST_NOW, 1, null, null,
 			1, 152, 103, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 19), new KeyCount(KeyCode.KEY_1, 31), new KeyCount(KeyCode.KEY_2, 23),
@@ -815,7 +815,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	/**
 	 * This map is NowKeyMap without the KEY_PLAY entry.
 	 */
-	public static IrCodeNode NowAltKeyMap = new IrCodeNode(BroadcastType.ST_NOW, 1, null, null,
+	public static IrCodeNode NowAltKeyMap = new IrCodeNode(DeviceType.ST_NOW, 1, null, null,
 			1, 152, 103, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 19), new KeyCount(KeyCode.KEY_1, 31), new KeyCount(KeyCode.KEY_2, 23),
@@ -832,7 +832,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * DonggukKeyMap matches SamsungKeyMap entry for entry; keep the two in step by hand if either
 	 * changes.
 	 */
-	public static IrCodeNode DonggukKeyMap = new IrCodeNode(BroadcastType.ST_DONGGUK, 1,	null, null,
+	public static IrCodeNode DonggukKeyMap = new IrCodeNode(DeviceType.ST_DONGGUK, 1,	null, null,
 			1, 0, 255, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 16), new KeyCount(KeyCode.KEY_1, 17), new KeyCount(KeyCode.KEY_2, 18),
@@ -849,7 +849,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	/**
 	 * DonggukAltKeyMap matches SamsungAltKeyMap entry for entry.
 	 */
-	public static IrCodeNode DonggukAltKeyMap = new IrCodeNode(BroadcastType.ST_DONGGUK, 1, null, null,
+	public static IrCodeNode DonggukAltKeyMap = new IrCodeNode(DeviceType.ST_DONGGUK, 1, null, null,
 			1, 72, 183, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -867,7 +867,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * This map has the same header as DonggukAltKeyMap. AUX takes 18 here, a value the Alt map
 	 * gives REW. PREVCH and GLOBAL_PREV share 16. SongpaCKeyMap matches this map entry for entry.
 	 */
-	public static IrCodeNode DonggukThirdKeyMap = new IrCodeNode(BroadcastType.ST_DONGGUK, 1, null, null,
+	public static IrCodeNode DonggukThirdKeyMap = new IrCodeNode(DeviceType.ST_DONGGUK, 1, null, null,
 			1, 72, 183, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -885,7 +885,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * The only map whose first header number is 9. KEY_1..KEY_9 map to 16..24 and KEY_0 to 25, so
 	 * KEY_8 = 15 + 8 = 23.
 	 */
-	public static IrCodeNode DaeryungKeyMap = new IrCodeNode(BroadcastType.ST_DAERYUNG, 1,	null, null,
+	public static IrCodeNode DaeryungKeyMap = new IrCodeNode(DeviceType.ST_DAERYUNG, 1,	null, null,
 			9, 27, 4, 4, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 25), new KeyCount(KeyCode.KEY_1, 16), new KeyCount(KeyCode.KEY_2, 17),
@@ -904,7 +904,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * reverse within each group of three (KEY_1 3, KEY_2 2, KEY_3 1), with KEY_0 14. AjinKeyMap,
 	 * GwangjuCKeyMap and BusanCKeyMap use these same digits.
 	 */
-	public static IrCodeNode DaeryungAltKeyMap = new IrCodeNode(BroadcastType.ST_DAERYUNG, 1, null, null,
+	public static IrCodeNode DaeryungAltKeyMap = new IrCodeNode(DeviceType.ST_DAERYUNG, 1, null, null,
 			1, 138, 245, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 14), new KeyCount(KeyCode.KEY_1, 3), new KeyCount(KeyCode.KEY_2, 2),
@@ -922,7 +922,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * The header is 1, 4, 251. The control values follow TaekwangAltKeyMap, while the digits do
 	 * not.
 	 */
-	public static IrCodeNode BumwooKeyMap = new IrCodeNode(BroadcastType.ST_BUMWOO, 1, null, null,
+	public static IrCodeNode BumwooKeyMap = new IrCodeNode(DeviceType.ST_BUMWOO, 1, null, null,
 			1, 4, 251, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 25), new KeyCount(KeyCode.KEY_1, 16), new KeyCount(KeyCode.KEY_2, 8),
@@ -940,7 +940,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * Digits follow 16 + d. POWER 15, CH 4/5, VOL 6/7, MUTE 8 and PLAY 13 match SamsungKeyMap.
 	 * SewooAltKeyMap keeps these values under another header.
 	 */
-	public static IrCodeNode SewooKeyMap = new IrCodeNode(BroadcastType.ST_SEWOO, 1, null, null,
+	public static IrCodeNode SewooKeyMap = new IrCodeNode(DeviceType.ST_SEWOO, 1, null, null,
 			1, 17, 238, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 16), new KeyCount(KeyCode.KEY_1, 17), new KeyCount(KeyCode.KEY_2, 18),
@@ -958,7 +958,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * This map has the same values as SewooKeyMap for the keys both list. TpyangKeyMap shares this
 	 * header 1, 140, 115 but not these values.
 	 */
-	public static IrCodeNode SewooAltKeyMap = new IrCodeNode(BroadcastType.ST_SEWOO, 1, null, null,
+	public static IrCodeNode SewooAltKeyMap = new IrCodeNode(DeviceType.ST_SEWOO, 1, null, null,
 			1, 140, 115, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 16), new KeyCount(KeyCode.KEY_1, 17), new KeyCount(KeyCode.KEY_2, 18),
@@ -975,7 +975,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * Keys share values here: LEFT shares 17 with CH_DN, RIGHT shares 13 with CH_UP, and ENTER and
 	 * OK share 31. Digits follow DaeryungAltKeyMap's pattern.
 	 */
-	public static IrCodeNode AjinKeyMap = new IrCodeNode(BroadcastType.ST_AJIN, 1, null, null,
+	public static IrCodeNode AjinKeyMap = new IrCodeNode(DeviceType.ST_AJIN, 1, null, null,
 			1, 81, 175, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 14), new KeyCount(KeyCode.KEY_1, 3), new KeyCount(KeyCode.KEY_2, 2),
@@ -994,7 +994,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * This map has the same header as TaekwangAltKeyMap, but digits map to themselves and the
 	 * other values differ.
 	 */
-	public static IrCodeNode AjinAltKeyMap = new IrCodeNode(BroadcastType.ST_AJIN, 1, null, null,
+	public static IrCodeNode AjinAltKeyMap = new IrCodeNode(DeviceType.ST_AJIN, 1, null, null,
 			1, 64, 191, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -1012,7 +1012,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * WooyongKeyMap, HanggangCKeyMap and HyundaiKeyMap all use the header 1, 1, 254, with
 	 * unrelated values. YELLOW 118 is the only value above 28 here.
 	 */
-	public static IrCodeNode WooyongKeyMap = new IrCodeNode(BroadcastType.ST_WOOYONG, 1, null, null,
+	public static IrCodeNode WooyongKeyMap = new IrCodeNode(DeviceType.ST_WOOYONG, 1, null, null,
 			1, 1, 254, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -1030,7 +1030,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * Each digit maps to its 4-bit value read backwards: 3 = 0011 becomes 1100 = 12, and 7 = 0111
 	 * becomes 1110 = 14. TpyangAltKeyMap repeats these digits.
 	 */
-	public static IrCodeNode TpyangKeyMap = new IrCodeNode(BroadcastType.ST_TPYANG, 1, null, null,
+	public static IrCodeNode TpyangKeyMap = new IrCodeNode(DeviceType.ST_TPYANG, 1, null, null,
 			1, 140, 115, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 8), new KeyCount(KeyCode.KEY_2, 4),
@@ -1047,7 +1047,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * This map has the same header and digits as TpyangKeyMap. It adds AUX, MENU and ENTER, with
 	 * PREVCH and GLOBAL_PREV sharing 5.
 	 */
-	public static IrCodeNode TpyangAltKeyMap = new IrCodeNode(BroadcastType.ST_TPYANG, 1, null, null,
+	public static IrCodeNode TpyangAltKeyMap = new IrCodeNode(DeviceType.ST_TPYANG, 1, null, null,
 			1, 140, 115, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 8), new KeyCount(KeyCode.KEY_2, 4),
@@ -1065,7 +1065,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * This map is identical to BusanCKeyMap. It shares the header 1, 81, 175 with AjinKeyMap and
 	 * agrees with it on digits, POWER 0, CH 13/17, VOL 26/27 and MUTE 8.
 	 */
-	public static IrCodeNode GwangjuCKeyMap = new IrCodeNode(BroadcastType.ST_GWANGJU_C, 1, null, null,
+	public static IrCodeNode GwangjuCKeyMap = new IrCodeNode(DeviceType.ST_GWANGJU_C, 1, null, null,
 			1, 81, 175, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 14), new KeyCount(KeyCode.KEY_1, 3), new KeyCount(KeyCode.KEY_2, 2),
@@ -1080,9 +1080,9 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	);
 
 	/**
-	 * BusanCKeyMap matches GwangjuCKeyMap entry for entry under another BroadcastType.
+	 * BusanCKeyMap matches GwangjuCKeyMap entry for entry under another DeviceType.
 	 */
-	public static IrCodeNode BusanCKeyMap = new IrCodeNode(BroadcastType.ST_BUSAN_C, 1,	null, null,
+	public static IrCodeNode BusanCKeyMap = new IrCodeNode(DeviceType.ST_BUSAN_C, 1,	null, null,
 			1, 81, 175, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 14), new KeyCount(KeyCode.KEY_1, 3), new KeyCount(KeyCode.KEY_2, 2),
@@ -1100,7 +1100,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * This map uses the header of SamsungAltKeyMap. Its values match DonggukThirdKeyMap, plus MENU
 	 * 17 and ENTER 19.
 	 */
-	public static IrCodeNode SeongbukCKeyMap = new IrCodeNode(BroadcastType.ST_SEONGBUK_C, 1, null, null,
+	public static IrCodeNode SeongbukCKeyMap = new IrCodeNode(DeviceType.ST_SEONGBUK_C, 1, null, null,
 			1, 72, 183, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -1116,9 +1116,9 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 
 	/**
 	 * SongpaCKeyMap carries the same header and entries as DonggukThirdKeyMap, under a different
-	 * BroadcastType.
+	 * DeviceType.
 	 */
-	public static IrCodeNode SongpaCKeyMap = new IrCodeNode(BroadcastType.ST_SONGPA_C, 1, null, null,
+	public static IrCodeNode SongpaCKeyMap = new IrCodeNode(DeviceType.ST_SONGPA_C, 1, null, null,
 			1, 72, 183, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -1136,7 +1136,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * The digits follow no single rule: KEY_1 is 88, KEY_2..KEY_8 are 1..7, KEY_0 is 8 and KEY_9
 	 * is 9. PREVCH and GLOBAL_PREV share 84.
 	 */
-	public static IrCodeNode ChungnamCKeyMap = new IrCodeNode(BroadcastType.ST_CHUNGNAM_C, 1, null, null,
+	public static IrCodeNode ChungnamCKeyMap = new IrCodeNode(DeviceType.ST_CHUNGNAM_C, 1, null, null,
 			1, 131, 95, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 8), new KeyCount(KeyCode.KEY_1, 88), new KeyCount(KeyCode.KEY_2, 1),
@@ -1153,7 +1153,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	/**
 	 * AUX and MENU both send 2. The digit, power, volume and mute values match LgAltKeyMap.
 	 */
-	public static IrCodeNode HanggangCKeyMap = new IrCodeNode(BroadcastType.ST_HANGANG_C, 1, null, null,
+	public static IrCodeNode HanggangCKeyMap = new IrCodeNode(DeviceType.ST_HANGANG_C, 1, null, null,
 			1, 1, 254, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 18), new KeyCount(KeyCode.KEY_1, 12), new KeyCount(KeyCode.KEY_2, 16),
@@ -1171,7 +1171,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * Digits map to themselves. POWER 10, CH 13/14 and MUTE 12 match TaihanKeyMap, and AUX takes
 	 * 11, the value Taihan gives PREVCH. PREVCH and GLOBAL_PREV share 18.
 	 */
-	public static IrCodeNode DaehanKeyMap = new IrCodeNode(BroadcastType.ST_DAEHAN, 1, null, null,
+	public static IrCodeNode DaehanKeyMap = new IrCodeNode(DeviceType.ST_DAEHAN, 1, null, null,
 			1, 116, 139, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 0), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -1189,7 +1189,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * KEY_0..KEY_7 follow 66 + 4d, so KEY_3 = 66 + 12 = 78. KEY_8 and KEY_9 restart at 65 and 69.
 	 * VOL_DN 213 is the only value above 94.
 	 */
-	public static IrCodeNode AnamKeyMap = new IrCodeNode(BroadcastType.ST_ANAM, 1, null, null,
+	public static IrCodeNode AnamKeyMap = new IrCodeNode(DeviceType.ST_ANAM, 1, null, null,
 			1, 130, 84, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 66), new KeyCount(KeyCode.KEY_1, 70), new KeyCount(KeyCode.KEY_2, 74),
@@ -1207,7 +1207,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * KEY_1..KEY_8 map to themselves, then KEY_9 is 10 and KEY_0 is 11, skipping 9. PREVCH and
 	 * GLOBAL_PREV share 19.
 	 */
-	public static IrCodeNode HyundaiKeyMap = new IrCodeNode(BroadcastType.ST_HYUNDAI, 1, null, null,
+	public static IrCodeNode HyundaiKeyMap = new IrCodeNode(DeviceType.ST_HYUNDAI, 1, null, null,
 			1, 1, 254, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 11), new KeyCount(KeyCode.KEY_1, 1), new KeyCount(KeyCode.KEY_2, 2),
@@ -1224,7 +1224,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	/**
 	 * GiryungKeyMap has this header and every entry here, plus MENU, ENTER and PREVCH.
 	 */
-	public static IrCodeNode SunlineKeyMap = new IrCodeNode(BroadcastType.ST_SUNLINE, 1, null, null,
+	public static IrCodeNode SunlineKeyMap = new IrCodeNode(DeviceType.ST_SUNLINE, 1, null, null,
 			1, 129, 74, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 4), new KeyCount(KeyCode.KEY_1, 19), new KeyCount(KeyCode.KEY_2, 16),
@@ -1241,7 +1241,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * Digits match DaeryungAltKeyMap except KEY_0, which is 15 here against 14 there. PREVCH and
 	 * GLOBAL_PREV share 24.
 	 */
-	public static IrCodeNode AielecKeyMap = new IrCodeNode(BroadcastType.ST_AIELEC, 1, null, null,
+	public static IrCodeNode AielecKeyMap = new IrCodeNode(DeviceType.ST_AIELEC, 1, null, null,
 			1, 66, 253, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 15),	new KeyCount(KeyCode.KEY_1, 3),
@@ -1262,7 +1262,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * This map contains all of SunlineKeyMap's entries, plus MENU 22, ENTER 21, and PREVCH with
 	 * GLOBAL_PREV at 0.
 	 */
-	public static IrCodeNode GiryungKeyMap = new IrCodeNode(BroadcastType.ST_GIRYUNG, 1, null, null,
+	public static IrCodeNode GiryungKeyMap = new IrCodeNode(DeviceType.ST_GIRYUNG, 1, null, null,
 			1, 129, 74, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 4), new KeyCount(KeyCode.KEY_1, 19), new KeyCount(KeyCode.KEY_2, 16),
@@ -1280,7 +1280,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * The header matches SkBroadbandKeyMap, but the values do not. KEY_1..KEY_9 map to 2..10 and
 	 * KEY_0 to 11, so KEY_4 = 5.
 	 */
-	public static IrCodeNode MacromediaKeyMap = new IrCodeNode(BroadcastType.ST_MACROMEDIA, 1, null,	null,
+	public static IrCodeNode MacromediaKeyMap = new IrCodeNode(DeviceType.ST_MACROMEDIA, 1, null,	null,
 			1, 128, 127, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 11), new KeyCount(KeyCode.KEY_1, 2), new KeyCount(KeyCode.KEY_2, 3),
@@ -1298,7 +1298,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 	 * The header is 1, 1, 230. Digits follow no arithmetic pattern; look each one up. PREVCH and
 	 * GLOBAL_PREV share 3.
 	 */
-	public static IrCodeNode JstechKeyMap = new IrCodeNode(BroadcastType.ST_JSTECH, 1, null, null,
+	public static IrCodeNode JstechKeyMap = new IrCodeNode(DeviceType.ST_JSTECH, 1, null, null,
 			1, 1, 230, 0, 0, 0,
 			new KeyCount[]{
 					new KeyCount(KeyCode.KEY_0, 19), new KeyCount(KeyCode.KEY_1, 0), new KeyCount(KeyCode.KEY_2, 7),
@@ -1313,4 +1313,8 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 					new KeyCount(KeyCode.KEY_NONE, 0xFF)
 			}
 	);
+
+    /** KCN: the key set of CjHelloOemAltKeyMap; B tv: SkBroadbandKeyMap (it carries KEY_BTV_END). */
+    public static IrCodeNode KcnKeyMap = CjHelloOemAltKeyMap;
+    public static IrCodeNode BtvKeyMap = SkBroadbandKeyMap;
 }

@@ -201,4 +201,7 @@ public class RemoteLayouts extends RemoteKeyLayouts {
 				new KeyButton2(R.id.btn_blank, 0)
 			})
 	};
+
+	/** Daewoo R34A: the keys of videoLayouts. */
+	public static KeyRow[] vcrAltLayouts = videoLayouts;
 }

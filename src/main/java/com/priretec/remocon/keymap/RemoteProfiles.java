@@ -1096,4 +1096,9 @@ public class RemoteProfiles extends RemoteCodePresets {
          new KeyEntry(KeyCode.KEY_TTX, 77), new KeyEntry(KeyCode.KEY_MIX, 76), new KeyEntry(KeyCode.KEY_RED, 83), new KeyEntry(KeyCode.KEY_GREEN, 87),
          new KeyEntry(KeyCode.KEY_YELLOW, 85), new KeyEntry(KeyCode.KEY_BLUE, 84)
       });
+
+   /** The multi-brand (SAMSUNG+LG+DAEWOO) set: samsungMain, with lgBase as its alternate. */
+   public static IrCodeNode araMultiTv = samsungMain;
+   public static IrCodeNode atecMain = hitachiAlt;
+   public static IrCodeNode ldkMain = sonyLiteAlt;
 }

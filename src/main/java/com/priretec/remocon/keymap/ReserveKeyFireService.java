@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.KeyTable;
+
 import android.app.Service;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -25,12 +27,12 @@ public class ReserveKeyFireService extends Service {
             Log.i("RsvPowerKey", "DeviceInfo not valid!!");
             return true;
         }
-        KeyInfo keyInfo = KeyTable.findKeyInfo(slot.brand, slot.modelNumber);
+        KeyInfo keyInfo = KeyTable.findModel(slot.brand, slot.modelNumber);
     	IrTransmitter transmitter = app.getTransmitter();
     	int btnDown = 50;	// 두 전송 사이 대기 시간
     	
     	// 채널 번호 16인 기기는 대기 시간을 늘린다
-    	if (keyInfo != null && keyInfo.channel.number == 16) {
+    	if (keyInfo != null && keyInfo.firstNode.p1 == 16) {
 	    	btnDown = 250;
     	}
     	

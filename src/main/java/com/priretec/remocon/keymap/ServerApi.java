@@ -16,11 +16,11 @@ public class ServerApi {
 	
     /**
      * Requests channel data for one product, channel and brand, and parses the XML reply into a
-     * ChannelItem. Returns null on a parser, URL or I/O failure, or when the reply has no ItemData
+     * ChannelData. Returns null on a parser, URL or I/O failure, or when the reply has no ItemData
      * element.
      */
-    public static ChannelItem fetchChannelInfo(String product, String channel, String brand) {
-        ChannelItem result = null;
+    public static ChannelData fetchChannelInfo(String product, String channel, String brand) {
+        ChannelData result = null;
         String encodedProduct = product;
         String encodedChannel = channel;
         String encodedBrand = brand;
@@ -67,7 +67,7 @@ public class ServerApi {
                     // Each ItemData start replaces result, so only the last ItemData in the reply
                     // is returned.
                     if ("ItemData".equals(tag)) {
-                        result = new ChannelItem();
+                        result = new ChannelData();
                     }
                 } else if (ev == XmlPullParser.TEXT && tag != null) {
                     String value = xpp.getText();

@@ -1,5 +1,8 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.KeyTable;
+import com.priretec.remocon.ara.ChannelCatalog;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -809,7 +812,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			for(i=0;i<582;i++) {
 				if(currentConfig.channels[i] > 0) {
 					validChNum++;
-					Log.i("ChInfo", "("+validChNum+":"+i+") "+ChannelNames.getChannelNameStr(i)+":"+currentConfig.channels[i] );
+					Log.i("ChInfo", "("+validChNum+":"+i+") "+ChannelCatalog.getChannelName(i)+":"+currentConfig.channels[i] );
 				}
 			}
 			// This runs last so the warning sees the useSettop value just written.
@@ -940,7 +943,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 					RemoteEntry dev = KeyTable.findDevice(setting.brand);
 					// The model picker opens only when the brand has more than one model;
 					// otherwise model 1 stays.
-					if(dev != null && dev.models.length > 1) {
+					if(dev != null && dev.entries.length > 1) {
 						selectModel(1);
 					}
 				}
@@ -979,7 +982,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			if(dev == null) return false;
 
 			// 기기의 모델 정보가 없을 때는 default index 로 업데이트 후 종료한다.
-			if(dev.models.length < 1) {
+			if(dev.entries.length < 1) {
 				setting.model = 1;
 				return false;
 			}
@@ -996,7 +999,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			if(dev == null) return false;
 
 			// 기기의 모델 정보가 1개일 때는 default index 로 업데이트 후 종료한다.
-			if(dev.models.length == 1) {
+			if(dev.entries.length == 1) {
 				setting.model = 1;
 				return false;
 			}
@@ -1012,7 +1015,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			if(dev == null) return false;
 
 			// 기기의 모델 정보가 1개일 때는 default index 로 업데이트 후 종료한다.
-			if(dev.models.length == 1) {
+			if(dev.entries.length == 1) {
 				setting.model = 1;
 				return false;
 			}

@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.KeyTable;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -166,7 +168,7 @@ public class SetupTVActivity extends Activity implements View.OnClickListener, V
 		
 		final ImageView pictureView = (ImageView)findViewById(R.id.imgRemoconLayout);
 		if (pictureView != null) {
-			ChannelTuner data = DeviceCatalog.findModel(deviceSlot.brand, modelIndex);
+			KeyInfo data = KeyTable.findModel(deviceSlot.brand, modelIndex);
 			if (data != null && data.imageResId != 0) {
 				try {
 					pictureView.setImageResource(data.imageResId);
@@ -270,7 +272,7 @@ public class SetupTVActivity extends Activity implements View.OnClickListener, V
 		
 		if (syncModel) {
 			modelLoaded = false;
-			remoteEntry = DeviceCatalog.findDevice(deviceType);
+			remoteEntry = KeyTable.findDevice(deviceType);
 			ArrayList<String> strings = new ArrayList<String>();
 			if (remoteEntry == null) {
 				modelCount = 0;

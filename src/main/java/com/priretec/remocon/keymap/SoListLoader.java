@@ -404,7 +404,7 @@ public class SoListLoader {
                 config.channelNums[3] = config.dtvChannelNums[3];
                 config.channelNums[0] = config.dtvChannelNums[0];
             } else {
-                ChannelItem item = createChannelData(config.province, config.city, slot.soCode);
+                ChannelData item = createChannelData(config.province, config.city, slot.soCode);
                 // With no matching record, channelNums are left as they were.
                 if (item != null) {
                     for (int index = 0; index < 0x246; ++index) {
@@ -415,11 +415,11 @@ public class SoListLoader {
         }
     }
 
-    // Create and fill a ChannelItem from solistdata entry for the given province/city/code
-    public static ChannelItem createChannelData(String province, String city, String code) {
+    // Create and fill a ChannelData from solistdata entry for the given province/city/code
+    public static ChannelData createChannelData(String province, String city, String code) {
         BrandRecord record = findEntry(province, city, code);
         if (record != null) {
-            ChannelItem item = new ChannelItem();
+            ChannelData item = new ChannelData();
             item.code = record.code;
             item.name = record.name;
             item.group = record.group;

@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.ChannelCatalog;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -163,8 +165,8 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 		if (bcTablePage != null)
 		{
 			int chNumber = app.getChannelInfo().getChannelNumber();
-			String url = ChannelTable.getChannelUrl(chNumber);
-            String chName = ChannelTable.getChannelName(chNumber);
+			String url = ChannelCatalog.getChannelUrl(chNumber);
+            String chName = ChannelCatalog.getChannelName(chNumber);
 
 			if (url != null)
 			{
