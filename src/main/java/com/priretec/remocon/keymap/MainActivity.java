@@ -518,7 +518,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 		logoPanels[2].findViewById(R.id.image_customicon).setVisibility(resid);
 
 		// The pager is held on page 2, the panel that shows the current channel.
-		controlPager.setCurrentPage(2,false);
+		controlPager.setCurrentItem(2,false);
 
 		if (channelCount > 0) {
 			// Fills the four neighbour panels around the centre panel 2, wrapping past either end.

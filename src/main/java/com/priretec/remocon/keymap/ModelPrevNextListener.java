@@ -16,6 +16,6 @@ class ModelPrevNextListener implements View.OnClickListener {
         } else {
             this.activity.pageIndex = this.activity.pageCount;
         }
-        this.activity.pager.a(this.activity.pageIndex - 1, true);
+        this.activity.pager.setCurrentItem(this.activity.pageIndex - 1, true);
     }
 }

@@ -32,8 +32,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.priretec.lib.ExtViewPager;
-import com.priretec.lib.WheelChangeListener;
-import com.priretec.lib.WheelScrollListener;
+import com.priretec.lib.OnWheelChangedListener;
+import com.priretec.lib.OnWheelScrollListener;
 import com.priretec.lib.WheelView;
 
 import java.util.List;
@@ -114,7 +114,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	};
 
 	// region --- View 리스너 등록 ---
-	WheelChangeListener wheelChangeListener = new WheelChangeListener() {
+	OnWheelChangedListener wheelChangeListener = new OnWheelChangedListener() {
 		@Override
 		public void onChanged(WheelView wheel, int oldValue, int newValue) {
 			if (oldValue == newValue) {
@@ -137,7 +137,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		}
 	};
 
-	WheelScrollListener wheelScrollListener = new WheelScrollListener() {
+	OnWheelScrollListener wheelScrollListener = new OnWheelScrollListener() {
 		@Override
 		public void onScrollingFinished(WheelView wheel) {
 			// The text margin is 50 at rest and 0 while scrolling. refreshList() redraws the items

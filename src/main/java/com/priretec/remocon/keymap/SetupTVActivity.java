@@ -21,8 +21,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.priretec.lib.ArrayWheelAdapter;
-import com.priretec.lib.WheelChangedListener;
-import com.priretec.lib.WheelClickedListener;
+import com.priretec.lib.OnWheelChangedListener;
+import com.priretec.lib.OnWheelClickedListener;
 import com.priretec.remocon.keymap.WheelScrollListener;
 import com.priretec.lib.WheelView;
 
@@ -94,8 +94,8 @@ public class SetupTVActivity extends Activity implements View.OnClickListener, V
 	Handler arrowFadeOutHandler = new ArrowFadeOutHandler(this);
 	Handler arrowFadeInHandler = new ArrowFadeInHandler(this);
 	private WheelScrollListener wheelScrollListener = new ModelWheelScrollListener(this);
-	private final WheelChangedListener valueChangeListener = new ModelWheelChangedListener(this);
-	WheelClickedListener clickListener = new ModelWheelClickedListener(this);
+	private final OnWheelChangedListener valueChangeListener = new ModelWheelChangedListener(this);
+	OnWheelClickedListener clickListener = new ModelWheelClickedListener(this);
 
 	private void setupKeyButtons() {
 		View button;

@@ -607,7 +607,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
         		 }
         		 else
         		 {
-        			 viewPager.a(1, true);
+        			 viewPager.setCurrentItem(1, true);
         		 }
 
         		 return true;

@@ -1,0 +1,6 @@
+package com.priretec.lib;
+
+/** Told when the current item of a wheel changes. */
+public interface OnWheelChangedListener {
+	void onChanged(WheelView wheel, int oldValue, int newValue);
+}

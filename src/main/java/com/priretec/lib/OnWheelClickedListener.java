@@ -1,0 +1,6 @@
+package com.priretec.lib;
+
+/** Told when an item of a wheel is tapped. */
+public interface OnWheelClickedListener {
+	void onItemClicked(WheelView wheel, int itemIndex);
+}

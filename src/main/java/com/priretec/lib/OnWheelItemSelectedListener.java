@@ -1,0 +1,5 @@
+package com.priretec.lib;
+
+public interface OnWheelItemSelectedListener {
+	void onItemSelected(WheelView wheel, int itemIndex);
+}
