@@ -609,7 +609,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
         		 }
         		 else
         		 {
-        			 viewPager.a(1, true);
+        			 viewPager.setCurrentItem(1, true);
         		 }
 
         		 return true;
