@@ -12,11 +12,11 @@ class BackgroundRunnable implements Runnable {
 	}
 
 	public void run() {
-		// Index 1 selects background1. Any other value, not only 2, selects background2.
+		// Index 1 selects the set-top LED. Any other value, not only 2, selects the TV LED.
 		if (this.viewIndex == 1) {
-			this.activity.background1.setBackgroundResource(this.resourceId);
+			this.activity.signalStLed.setBackgroundResource(this.resourceId);
 		} else {
-			this.activity.background2.setBackgroundResource(this.resourceId);
+			this.activity.signalTvLed.setBackgroundResource(this.resourceId);
 		}
 	}
 }

@@ -23,7 +23,7 @@ class CommandReceiver extends BroadcastReceiver {
 				button.setVisibility(this.activity.app.dongleState == 1 ? 0 : 8);
 			}
 		} else if (cmd == 4) {
-			this.activity.resetPanel();
+			this.activity.refreshBcTable();
 		}
 	}
 }

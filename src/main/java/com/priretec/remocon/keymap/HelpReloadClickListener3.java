@@ -12,7 +12,7 @@ class HelpReloadClickListener3 implements View.OnClickListener {
 
 	public void onClick(View view) {
 		// Same as ReloadClickListener3, but reloads the help web view.
-		this.activity.setLoadingVisible(0);
-		((WebView) this.activity.helpPanel.findViewById(R.id.ctl_help_webview)).reload();
+		this.activity.setHelpSpinner(0);
+		((WebView) this.activity.helpPage.findViewById(R.id.ctl_help_webview)).reload();
 	}
 }

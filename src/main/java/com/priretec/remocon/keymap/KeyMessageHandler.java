@@ -13,9 +13,8 @@ class KeyMessageHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        // what is a KeyCode ordinal. 0 is skipped, so the first constant is never sent; any value
-        // past the last constant throws.
-        if(msg.what > 0) {
+        // what is a KeyCode ordinal; any value past the last constant throws.
+        if(msg.what >= 0) {
 
             KeyCode keycode = KeyCode.values()[msg.what];
             // Send the key through every node in the chain that defines it
@@ -25,8 +24,8 @@ class KeyMessageHandler extends Handler {
                     KeyCount key = node.keys[index];
                     // Cleared before and after each send so no data carries over between nodes.
                     this.activity.output.clear();
-                    DeviceSlot slot = this.activity.app.getCurrentSlot();
-                    this.activity.output.send(slot, key, node, keycode, 0, 0);
+                    ChannelSlot2 slot = this.activity.app.getCurrentDevice();
+                    this.activity.output.playWithSource(slot, key, node, keycode, 0, 0);
                     this.activity.output.clear();
                 }
             }

@@ -56,7 +56,7 @@ public class KeyPadActivity extends Activity
 	// < Object Variables >
 	RemoconApp app;
 	KeyInfo model;
-	IrTransmitter output;
+	AudioOutput output;
 	private KeyCode[] buttonKeys = new KeyCode[MAX_BUTTONS];
 	private Drawable background;
 
@@ -160,7 +160,7 @@ public class KeyPadActivity extends Activity
 	}
 
 	//* Help Webview 업데이트 기능 *//
-	private void showHelpPage(int groupNo, boolean clear) {
+	void showHelpPage(int groupNo, boolean clear) {
 		View overlay = helpPage.findViewById(R.id.bg_help_page);
 		WebView webView = (WebView) helpPage.findViewById(R.id.ctl_help_webview);
 		if (webView != null) {
@@ -224,7 +224,7 @@ public class KeyPadActivity extends Activity
 	 * Like setKeypadLayout, but takes a view the caller has already built.
 	 */
 	private void setKeypadContent(View keypad) {
-		LinearLayout frame = (LinearLayout) findViewById(R.id.layout_keypad_area);
+		LinearLayout frame = (LinearLayout) keypadPage.findViewById(R.id.layout_keypad_area);
 		if (frame != null) {
 			keypadView = keypad;
 			frame.removeAllViews();
@@ -249,7 +249,7 @@ public class KeyPadActivity extends Activity
 
 
 	//* 키 입력 처리 (Dispatch Key Action) */
-	private boolean handleKey(KeyCode key, int action) {
+	boolean handleKey(KeyCode key, int action) {
 		// Drags are not consumed; every other action is.
 		if (action == MotionEvent.ACTION_MOVE)
 			// Ignore drag event
@@ -324,7 +324,7 @@ public class KeyPadActivity extends Activity
 			// vibrates or is dispatched. An accepted key goes through sendKey and is still
 			// dispatched below.
 			if (model != null && (model.flags & 0x10) != 0) {
-				if (app.getRemoconList().store.powerOn
+				if (app.getRemoconList().store.power
 						|| key == KeyCode.KEY_POWER) {
 					// Power on state or try to get power on
 					sendKey(key);
@@ -412,7 +412,7 @@ public class KeyPadActivity extends Activity
 			button.setOnClickListener(new PageOneClickListener(this));
 		button = bctablePage.findViewById(R.id.btn_refresh);
 		if (button != null)
-			button.setOnClickListener(new BctableReloadClickListener(this));
+			button.setOnClickListener(new ReloadClickListener2(this));
 
 	}
 
@@ -421,7 +421,7 @@ public class KeyPadActivity extends Activity
 	 * frame exists.
 	 */
 	private void setKeypadLayout(int layoutId) {
-		LinearLayout frame = (LinearLayout) findViewById(R.id.layout_keypad_area);
+		LinearLayout frame = (LinearLayout) keypadPage.findViewById(R.id.layout_keypad_area);
 		if (frame != null) {
 			keypadView = View.inflate(this, layoutId, null);
 			ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
@@ -468,7 +468,7 @@ public class KeyPadActivity extends Activity
 	private void changeDeviceType(int newDeviceType) {
 		deviceType = newDeviceType;
 
-		DeviceSlot slot = app.getCurrentDevice();
+		ChannelSlot2 slot = app.getCurrentDevice();
 		if (RemoconSet.matchesSlot(slot, deviceType)) {
 			// Compared before model is reassigned. The flag is reset after refreshLayout, so only
 			// this refresh sees it.
@@ -775,11 +775,11 @@ public class KeyPadActivity extends Activity
 		keypadPage.findViewById(R.id.btn_cafe)
 				.setVisibility(View.VISIBLE);
 		keypadPage.findViewById(R.id.btn_homepage)
-				.setVisibility((RemoconApp.config.hasHomepage()) ?
+				.setVisibility((RemoconApp.currentDevice.hasFlag1()) ?
 						View.VISIBLE : View.GONE
 				);
 		keypadPage.findViewById(R.id.btn_bucket)
-				.setVisibility((RemoconApp.config.hasBucket()) ?
+				.setVisibility((RemoconApp.currentDevice.hasFlag2()) ?
 						View.VISIBLE : View.GONE
 				);
 
@@ -1233,7 +1233,7 @@ public class KeyPadActivity extends Activity
 		boolean enabled = (model != null) ?
 				((model.flags & 0x10) != 0) : false;
 
-		// Indexed by modeIndex, so the order must match the stored mode numbers 0 to 4.
+		// Indexed by mode, so the order must match the stored mode numbers 0 to 4.
 		int[] modeResIds = {
 				R.drawable.aircon_mode_auto,
 				R.drawable.aircon_mode_cool,
@@ -1242,7 +1242,7 @@ public class KeyPadActivity extends Activity
 				R.drawable.aircon_mode_heat,
 		};
 
-		int mode = pref.store.modeIndex;
+		int mode = pref.store.mode;
 		// An out-of-range mode falls back to the first icon instead of indexing past the five
 		// entries.
 		if (mode < 0 || mode > 4) {
@@ -1252,7 +1252,7 @@ public class KeyPadActivity extends Activity
 
 		View view = findViewById(R.id.aircon_mode_icon);
 		if (view != null) {
-			if (enabled && pref.store.powerOn) {
+			if (enabled && pref.store.power) {
 				view.setBackgroundResource(modeResIds[mode]);
 				view.setVisibility(View.VISIBLE);
 			} else {
@@ -1267,21 +1267,21 @@ public class KeyPadActivity extends Activity
 
 		view = findViewById(R.id.aircon_staticon_heater);
 		if (view != null) {
-			view.setVisibility(enabled && pref.store.powerOn &&
+			view.setVisibility(enabled && pref.store.power &&
 					(enabled && pref.store.heater) ?
 					View.VISIBLE : View.INVISIBLE);
 		}
 
 		view = findViewById(R.id.aircon_staticon_topdown);
 		if (view != null) {
-			view.setVisibility(enabled && pref.store.powerOn &&
+			view.setVisibility(enabled && pref.store.power &&
 					(enabled && pref.store.topDown) ?
 					View.VISIBLE : View.INVISIBLE);
 		}
 
 		view = findViewById(R.id.aircon_staticon_leftright);
 		if (view != null) {
-			view.setVisibility(enabled && pref.store.powerOn &&
+			view.setVisibility(enabled && pref.store.power &&
 					(enabled && pref.store.leftRight) ?
 					View.VISIBLE : View.INVISIBLE);
 		}
@@ -1289,7 +1289,7 @@ public class KeyPadActivity extends Activity
 
 		view = findViewById(R.id.aircon_staticon_wind_level);
 		if (view != null) {
-			if (enabled && pref.store.powerOn) {
+			if (enabled && pref.store.power) {
 				int resId;
 				// Levels 1, 2 and 3 have their own icons. Any other value, including 0, shows the
 				// aircon_wind_2 icon.
@@ -1316,7 +1316,7 @@ public class KeyPadActivity extends Activity
 
 		view = findViewById(R.id.aircon_num_s1);
 		if (view != null) {
-			if (enabled && pref.store.powerOn) {
+			if (enabled && pref.store.power) {
 				int[] tempResIds = {
 						R.drawable.aircon_num_0,
 						R.drawable.aircon_num_1,
@@ -1332,12 +1332,12 @@ public class KeyPadActivity extends Activity
 
 				// Only the last two decimal digits are shown: a temperature of 24 gives tens digit
 				// 2 here and ones digit 4 below, and 105 would show as 0 and 5.
-				int num4 = (pref.store.temperature / 10) % 10;
+				int num4 = (pref.store.temp / 10) % 10;
 				view.setVisibility(View.VISIBLE);
 				view.setBackgroundResource(tempResIds[num4]);
 
 				view = findViewById(R.id.aircon_num_s0);
-				int num5 = pref.store.temperature % 10;
+				int num5 = pref.store.temp % 10;
 				view.setVisibility(View.VISIBLE);
 				view.setBackgroundResource(tempResIds[num5]);
 

@@ -2,6 +2,7 @@ package com.priretec.remocon.keymap;
 
 import android.content.Context;
 import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,18 +10,18 @@ import android.widget.LinearLayout;
 /**
  * Always three pages backed by activity.pages. Any position above 1 maps to pages[2].
  */
-class LayoutPagerAdapter extends android.support.v4.view.x {
+class LayoutPagerAdapter extends PagerAdapter {
 	final TouchModeActivity activity;
 
 	public LayoutPagerAdapter(TouchModeActivity activity, Context context) {
 		this.activity = activity;
 	}
 
-	public int a() {
+	public int getCount() {
 		return 3;
 	}
 
-	public Object a(View view, int position) {
+	public Object instantiateItem(View view, int position) {
 		LinearLayout linearLayout;
 		if (position == 0) {
 			linearLayout = this.activity.pages[0];
@@ -33,28 +34,28 @@ class LayoutPagerAdapter extends android.support.v4.view.x {
 		return linearLayout;
 	}
 
-	public void a(Parcelable parcelable, ClassLoader classLoader) {
+	public void restoreState(Parcelable parcelable, ClassLoader classLoader) {
 	}
 
-	public void a(View view) {
+	public void startUpdate(View view) {
 	}
 
 	/**
 	 * The same layouts are added again later, so they must be removed here first, because a view
 	 * that still has a parent cannot be added again.
 	 */
-	public void a(View view, int position, Object obj) {
+	public void destroyItem(View view, int position, Object obj) {
 		((ViewPager) view).removeView((View) obj);
 	}
 
-	public boolean a(View view, Object obj) {
+	public boolean isViewFromObject(View view, Object obj) {
 		return view == obj;
 	}
 
-	public Parcelable b() {
+	public Parcelable saveState() {
 		return null;
 	}
 
-	public void b(View view) {
+	public void finishUpdate(View view) {
 	}
 }

@@ -1,8 +1,9 @@
 package com.priretec.remocon.keymap;
 
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
-class PageChangeListener implements android.support.v4.view.bc {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
 
     final KeyPadActivity activity;
 
@@ -11,7 +12,7 @@ class PageChangeListener implements android.support.v4.view.bc {
     }
 
     @Override
-    public void a(int pageIndex) {
+    public void onPageSelected(int pageIndex) {
 
         // Releases a button still shown pressed from the page being left.
         if(this.activity.pressedButton != null) {
@@ -42,12 +43,12 @@ class PageChangeListener implements android.support.v4.view.bc {
     }
 
     @Override
-    public void a(int position, float offset, int offsetPixels) {}
+    public void onPageScrolled(int position, float offset, int offsetPixels) {}
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
 
-        // Repeats the page-1 setup from a(int) when state is 2 and the pager is already on item 1.
+        // Repeats the page-1 setup from onPageSelected when state is 2 and the pager is already on item 1.
         if(state == 2) {
             if(this.activity.pager.getCurrentItem() == 1) {
                 if(this.activity.pressedButton != null) {

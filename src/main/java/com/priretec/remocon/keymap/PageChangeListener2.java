@@ -1,8 +1,9 @@
 package com.priretec.remocon.keymap;
 
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
-class PageChangeListener2 implements android.support.v4.view.bc {
+class PageChangeListener2 implements ViewPager.OnPageChangeListener {
 	final TouchModeActivity activity;
 
 	PageChangeListener2(TouchModeActivity activity) {
@@ -10,50 +11,50 @@ class PageChangeListener2 implements android.support.v4.view.bc {
 	}
 
 	/**
-	 * State 0 clears the pressed button and resets the panel. State 1 locks paging and shows the
-	 * buy and cafe buttons. State 2 releases the pending tab highlight.
+	 * Page 0 clears the pressed button and refreshes the schedule. Page 1 locks paging and shows
+	 * the buy and cafe buttons. Page 2 loads the help page of the pending tab.
 	 */
-	public void a(int state) {
+	public void onPageSelected(int state) {
 		if (state == 0) {
 			if (this.activity.pressedButton != null) {
 				this.activity.pressedButton.setPressed(false);
 			}
-			this.activity.resetPanel();
+			this.activity.refreshBcTable();
 		} else if (state == 1) {
-			this.activity.pager.setPagingEnabled(false);
-			if (this.activity.buttonPanel != null) {
-				View findViewById = this.activity.buttonPanel.findViewById(R.id.btn_buy);
+			this.activity.viewPager.setPagingEnabled(false);
+			if (this.activity.keypadPage != null) {
+				View findViewById = this.activity.keypadPage.findViewById(R.id.btn_buy);
 				if (findViewById != null) {
 					findViewById.setVisibility(0);
 				}
-				findViewById = this.activity.buttonPanel.findViewById(R.id.btn_cafe);
+				findViewById = this.activity.keypadPage.findViewById(R.id.btn_cafe);
 				if (findViewById != null) {
 					findViewById.setVisibility(0);
 				}
 			}
 		} else if (state == 2) {
-			TouchModeActivity.setTabPressed(this.activity,
+			TouchModeActivity.openHelp(this.activity,
 					this.activity.pendingTabIndex, false);
 		}
 	}
 
-	public void a(int index, float offset, int pixels) {
+	public void onPageScrolled(int index, float offset, int pixels) {
 	}
 
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 		// Applies the same lock as state 1 above, but only when state 2 arrives while page 1 is
 		// current.
-		if (state == 2 && this.activity.pager.getCurrentItem() == 1) {
+		if (state == 2 && this.activity.viewPager.getCurrentItem() == 1) {
 			if (this.activity.pressedButton != null) {
 				this.activity.pressedButton.setPressed(false);
 			}
-			this.activity.pager.setPagingEnabled(false);
-			if (this.activity.buttonPanel != null) {
-				View findViewById = this.activity.buttonPanel.findViewById(R.id.btn_buy);
+			this.activity.viewPager.setPagingEnabled(false);
+			if (this.activity.keypadPage != null) {
+				View findViewById = this.activity.keypadPage.findViewById(R.id.btn_buy);
 				if (findViewById != null) {
 					findViewById.setVisibility(0);
 				}
-				findViewById = this.activity.buttonPanel.findViewById(R.id.btn_cafe);
+				findViewById = this.activity.keypadPage.findViewById(R.id.btn_cafe);
 				if (findViewById != null) {
 					findViewById.setVisibility(0);
 				}

@@ -11,6 +11,6 @@ class PageOneClickListener2 implements View.OnClickListener {
 
 	public void onClick(View view) {
 		// Index 1 is the second page.
-		this.activity.pager.setCurrentItem(1);
+		this.activity.viewPager.setCurrentItem(1);
 	}
 }

@@ -11,6 +11,6 @@ class PageOneTabClickListener implements View.OnClickListener {
 
 	public void onClick(View view) {
 		// Same target as PageOneClickListener2: index 1, the second page.
-		this.activity.pager.setCurrentItem(1);
+		this.activity.viewPager.setCurrentItem(1);
 	}
 }

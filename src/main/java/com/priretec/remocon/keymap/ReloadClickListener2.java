@@ -14,7 +14,7 @@ class ReloadClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Resets the loading state before the reload starts.
-        this.activity.setHelpLoading(0);
-        ((WebView) this.activity.helpPage.findViewById(R.id.ctl_webview)).reload();
+        this.activity.setBctableLoading(0);
+        ((WebView) this.activity.bctablePage.findViewById(R.id.ctl_webview)).reload();
     }
 }

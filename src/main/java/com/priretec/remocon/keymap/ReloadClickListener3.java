@@ -11,8 +11,8 @@ class ReloadClickListener3 implements View.OnClickListener {
 	}
 
 	public void onClick(View view) {
-		// 0 shows the loading indicator. YoutubeWebViewClient passes 8 when a page finishes.
-		this.activity.setLoadingVisible(0);
-		((WebView) this.activity.webPanel.findViewById(R.id.ctl_webview)).reload();
+		// 0 shows the loading indicator. SimpleWebViewClient passes 8 when the page finishes.
+		this.activity.setTopSpinner(0);
+		((WebView) this.activity.bcTablePage.findViewById(R.id.ctl_webview)).reload();
 	}
 }

@@ -12,12 +12,12 @@ class SimpleWebViewClient extends WebViewClient {
 	}
 
 	public void onPageFinished(WebView webView, String url) {
-		this.activity.setProgressVisible(8);
+		this.activity.setTopSpinner(8);
 	}
 
 	public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
 		// webUrl is cleared, and a fallback page from resources replaces the failed one.
-		this.activity.webUrl = "";
+		this.activity.lastBcUrl = "";
 		webView.loadUrl(webView.getContext().getString(R.string.file_load_error_bk));
 	}
 

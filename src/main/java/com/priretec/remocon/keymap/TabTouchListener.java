@@ -19,9 +19,9 @@ class TabTouchListener implements View.OnTouchListener {
 		int id = view.getId();
 		int wAction = motionEvent.getAction();
 		if (wAction == 0) {
-			this.activity.pager.setPagingEnabled(true);
+			this.activity.viewPager.setPagingEnabled(true);
 			// forward the touch to the pager in its own coordinates
-			this.activity.pager.onTouchEvent(MotionEvent.obtain(motionEvent
+			this.activity.viewPager.onTouchEvent(MotionEvent.obtain(motionEvent
 					.getDownTime(), motionEvent.getEventTime(), motionEvent
 					.getAction(), motionEvent.getX() + view.getLeft(),
 					motionEvent.getY() + view.getTop(), motionEvent
@@ -38,11 +38,11 @@ class TabTouchListener implements View.OnTouchListener {
 				this.activity.pendingTabIndex = 3;
 			}
 			if (this.activity.pendingTabIndex != -1) {
-				TouchModeActivity.setTabPressed(this.activity,
+				TouchModeActivity.openHelp(this.activity,
 						this.activity.pendingTabIndex, true);
 			}
 		} else if (wAction != 2 && wAction == 1) {
-			this.activity.pager.setPagingEnabled(false);
+			this.activity.viewPager.setPagingEnabled(false);
 			view.setPressed(false);
 			this.activity.pressedButton = null;
 		}

@@ -25,9 +25,9 @@ class TouchMessageHandler extends Handler {
 			int noticeResId = -1;
 			RemoconSet remocon = ((RemoconApp) this.activity.getApplication())
 					.getRemoconList();
-			this.activity.deviceType = ((RemoconApp) this.activity
+			this.activity.currentProfile = ((RemoconApp) this.activity
 					.getApplication()).getCurrentDevice();
-			int code = this.activity.deviceType.getCode();
+			int code = this.activity.currentProfile.getType();
 			switch (message.arg1) {
 			case 1:
 			case 11:
@@ -62,7 +62,7 @@ class TouchMessageHandler extends Handler {
 				// KEY_UP click, whether held or not.
 				if (code == 2) {
 					IrSender.sendDirectionStep(1, 0, remocon.store,
-							this.activity.deviceType);
+							this.activity.currentProfile);
 					keyCode = KeyCode.KEY_UP;
 					singleClick = 1;
 				} else {
@@ -77,7 +77,7 @@ class TouchMessageHandler extends Handler {
 			case 14:
 				if (code == 2) {
 					IrSender.sendDirectionStep(2, 0, remocon.store,
-							this.activity.deviceType);
+							this.activity.currentProfile);
 					keyCode = KeyCode.KEY_DOWN;
 					singleClick = 1;
 				} else {
@@ -93,25 +93,25 @@ class TouchMessageHandler extends Handler {
 				break;
 			}
 			if (noticeResId == -1) {
-				if (this.activity.noticeView != null) {
-					this.activity.noticeView.setAlpha(0);
-					this.activity.noticeShown = false;
+				if (this.activity.actionInfoButton != null) {
+					this.activity.actionInfoButton.setAlpha(0);
+					this.activity.infoVisible = false;
 				}
 			} else {
-				this.activity.noticeView.setVisibility(0);
-				this.activity.noticeView.setImageResource(noticeResId);
-				this.activity.noticeView.setAlpha(255);
-				this.activity.noticeShown = true;
+				this.activity.actionInfoButton.setVisibility(0);
+				this.activity.actionInfoButton.setImageResource(noticeResId);
+				this.activity.actionInfoButton.setAlpha(255);
+				this.activity.infoVisible = true;
 			}
 			if (keyCode != null) {
 				// another key is now pressed: stop the running output first
-				if (this.activity.lastKey != null && (keyCode != this.activity.lastKey
+				if (this.activity.pendingKey != null && (keyCode != this.activity.pendingKey
 						|| message.arg1 != this.activity.lastArg)) {
 					Log.i("PanelActivity", "stopAudioOutput....");
-					this.activity.stopAudioOutput();
+					this.activity.flushPending();
 					// Clearing lastKey lets the start check below begin the new key within this
 					// same message.
-					this.activity.lastKey = null;
+					this.activity.pendingKey = null;
 					this.activity.lastArg = 0;
 				}
 				if (this.activity.app.favoriteChannelsOnly && keyCode != null && (keyCode == KeyCode.KEY_CH_UP
@@ -152,9 +152,9 @@ class TouchMessageHandler extends Handler {
 					keyCode = null;
 				}
 				// Output starts only when nothing is running and the sender is enabled.
-				if (this.activity.lastKey == null && keyCode != null
-						&& this.activity.irSender.enabled) {
-					this.activity.lastKey = keyCode;
+				if (this.activity.pendingKey == null && keyCode != null
+						&& this.activity.controller.ready) {
+					this.activity.pendingKey = keyCode;
 					if (singleClick != 0) {
 						Log.i("PanelActivity", "start Click AudioOutput.");
 						this.activity.vibrating = false;
@@ -167,15 +167,15 @@ class TouchMessageHandler extends Handler {
 						}
 						int id = ((RemoconApp) this.activity.getApplication())
 								.getCurrentDeviceId();
-						this.activity.irSender.sendKey(id,
-								this.activity.lastKey, 0, 0, 0);
+						this.activity.controller.playSlot(id,
+								this.activity.pendingKey, 0, 0, 0);
 						// A click is a single send, so state resets at once and the next press
 						// starts fresh.
-						this.activity.lastKey = null;
+						this.activity.pendingKey = null;
 						this.activity.lastArg = 0;
-						if (this.activity.noticeShown) {
-							this.activity.noticeView.setAlpha(0);
-							this.activity.noticeShown = false;
+						if (this.activity.infoVisible) {
+							this.activity.actionInfoButton.setAlpha(0);
+							this.activity.infoVisible = false;
 						}
 					} else {
 						if (this.activity.app.hapticVibe
@@ -188,7 +188,7 @@ class TouchMessageHandler extends Handler {
 							this.activity.vibrateThread.start();
 						}
 						Log.i("PanelActivity", "start Pressed AudioOutput.");
-						TouchModeActivity.updateKeyState(this.activity, 0,
+						TouchModeActivity.sendKey(this.activity, 0,
 								true);
 					}
 				}
@@ -200,16 +200,16 @@ class TouchMessageHandler extends Handler {
 			Vibrator vibrator = (Vibrator) this.activity
 					.getSystemService(Context.VIBRATOR_SERVICE);
 			vibrator.cancel();
-			if (this.activity.noticeShown) {
-				this.activity.noticeView.setAlpha(0);
-				this.activity.noticeShown = false;
+			if (this.activity.infoVisible) {
+				this.activity.actionInfoButton.setAlpha(0);
+				this.activity.infoVisible = false;
 			}
 			// Output is stopped only if a key is still running. Single clicks have already cleared
 			// lastKey.
-			if (this.activity.lastKey != null) {
+			if (this.activity.pendingKey != null) {
 				Log.i("PanelActivity", "sttop AudioOutput.");
-				this.activity.lastKey = null;
-				this.activity.stopAudioOutput();
+				this.activity.pendingKey = null;
+				this.activity.flushPending();
 				this.activity.lastArg = 0;
 			}
 		}

@@ -41,16 +41,16 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 	RemoconApp app = null;
 	AudioOutput controller = null;
 	KeyCode pendingKey = null;
-	int savedIndex = 0;
+	int lastArg = 0;
 	private int currentMode = 0;
 	private boolean retryPending = false;
 	boolean busy = false;
-	Thread worker = null;
-	DeviceSlot currentProfile = null;
+	Thread vibrateThread = null;
+	ChannelSlot2 currentProfile = null;
 	ImageButton actionInfoButton = null;
 	boolean infoVisible = false;
-	boolean active = false;
-	long lastEventTime = 0;
+	boolean vibrating = false;
+	long lastChangeTime = 0;
 	ImageView signalTvLed = null;
 	ImageView signalStLed = null;
 	ExtViewPager viewPager = null;
@@ -62,18 +62,20 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 	View bcTablePage = null;
 	View keypadPage = null;
 	View helpPage = null;
-	int pageIndex = 1;
+	int pendingTabIndex = 1;
 	boolean ready = false;
 	private View placeholder = null;
 	String lastBcUrl = null;
 	String lastHelpUrl = null;
 	Button demoModeButton = null;
+	Button pressedButton = null;
+	boolean webHistoryPending = false;
 	
 	// 터치 명령을 수신하는 동적 리시버.
 	private BroadcastReceiver touchReceiver = new CommandReceiver(this);
 
 	// 페이지 전환을 처리한다.
-	ViewPager.OnPageChangeListener pageChangeListener = new PageChangeHandler(this);
+	ViewPager.OnPageChangeListener pageChangeListener = new PageChangeListener2(this);
 
     // 홈페이지/버킷 버튼을 처리한다.
     View.OnClickListener buttonListener = new LinkClickListener(this);
@@ -82,7 +84,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
     View.OnTouchListener touchListener = new TabTouchListener(this);
 
 	private final Handler uiHandler = new TouchMessageHandler(this);
-	Runnable refreshTask = new VibrateLoopRunnable(this);
+	Runnable vibrateRunnable = new VibrateLoopRunnable(this);
 
 	// 모드에 따라 도움말 페이지를 구성한다.
 	private void showHelp(int mode, boolean forceRefresh)
@@ -106,14 +108,14 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 			}
 			else if (mode == 2)
 			{
-				title = RemoconApp.firstHelpTitle;
-				url = RemoconApp.firstHelpUrl;
+				title = RemoconApp.auxButtonName1;
+				url = RemoconApp.auxButtonUrl1;
 				webColor = 0xFFFFFFFF;
 			}
 			else if (mode == 3)
 			{
-				title = RemoconApp.secondHelpTitle;
-				url = RemoconApp.secondHelpUrl;
+				title = RemoconApp.auxButtonName2;
+				url = RemoconApp.auxButtonUrl2;
 				webColor = 0xFFFFFFFF;
 			}
 			else
@@ -140,6 +142,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 				else
 				{
 					lastHelpUrl = url;
+					webHistoryPending = true;
 					webView.loadUrl(url);
 					webView.setBackgroundColor(bgColor);
 					helpRegion.setBackgroundColor(webColor);
@@ -164,7 +167,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 		
 		if (bcTablePage != null)
 		{
-			int chNumber = app.getChannelInfo().getChannelNumber();
+			int chNumber = app.getRemoconList().getChannelIndex();
 			String url = ChannelCatalog.getChannelUrl(chNumber);
             String chName = ChannelCatalog.getChannelName(chNumber);
 
@@ -204,7 +207,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 	{
 		int btnRes;
 		// Signal mode 2 shows every stopped indicator as off.
-		int curIdx = app.getSignalMode();
+		int curIdx = app.getCurrentDeviceId();
 
 		if (btnIdx == 0)
 		{
@@ -228,13 +231,13 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 
 		// Posted through runOnUiThread, so the StateListener callbacks may call this from any
 		// thread.
-		runOnUiThread(new IndicatorUpdateRunnable(this, mode, btnRes));
+		runOnUiThread(new BackgroundRunnable(this, mode, btnRes));
 	}
 
 	// 대기 중인 키를 송출한다.
 	private void sendRemoteCommand(int action, boolean repeat)
 	{
-		currentMode = ((RemoconApp)getApplication()).getSignalMode();
+		currentMode = ((RemoconApp)getApplication()).getCurrentDeviceId();
 		// The return value is kept, and flushPending re-sends the key only when it was true.
 		retryPending = controller.playSlotNow(currentMode, pendingKey, action, repeat);
 	}
@@ -266,9 +269,9 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 	 	}
 	 	
 	 	// RemoconApp.currentDevice must be non-null before the keypad page is built.
-	 	int val = RemoconApp.currentDevice.hasHomepage() ? View.VISIBLE : View.GONE;
+	 	int val = RemoconApp.currentDevice.hasFlag1() ? View.VISIBLE : View.GONE;
 	 	keypadPage.findViewById(R.id.btn_homepage).setVisibility(val);
-	 	val = RemoconApp.currentDevice.hasBucket() ? View.VISIBLE : View.GONE;
+	 	val = RemoconApp.currentDevice.hasFlag2() ? View.VISIBLE : View.GONE;
 	 	keypadPage.findViewById(R.id.btn_bucket).setVisibility(val);
 
 	 	button = (Button)keypadPage.findViewById(R.id.btn_bctable);
@@ -370,7 +373,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 		if (retryPending == true)
 		{
 			retryPending = false;
-			currentMode = ((RemoconApp)getApplication()).getSignalMode();
+			currentMode = ((RemoconApp)getApplication()).getCurrentDeviceId();
 
 			// playSlotNow is called before each count check, so there are at most 11 attempts with
 			// 100 ms sleeps between them. That can block the calling thread for about one second.
@@ -405,7 +408,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 		signalTvLed = (ImageView) findViewById(R.id.signal_led_tv);
 		signalStLed = (ImageView) findViewById(R.id.signal_led_st);
 
-	 	if (app.getSignalMode() == 0)
+	 	if (app.getCurrentDeviceId() == 0)
 		{
 	 		signalTvLed.setBackgroundResource(R.drawable.btn_indicator_enable);
 	 		signalStLed.setBackgroundResource(R.drawable.btn_indicator_disable);
@@ -545,7 +548,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 				vibe.vibrate(100);
 			}
 			
-			currentMode = ((RemoconApp)getApplication()).getSignalMode();
+			currentMode = ((RemoconApp)getApplication()).getCurrentDeviceId();
 			controller.playSlot(currentMode, KeyCode.KEY_MUTE, 0, 0, 0);
 		}
 	}
@@ -570,7 +573,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 	public void onDestroy()
 	{
 		super.onDestroy();
-		active = false;
+		vibrating = false;
 
 		// Output still running for a pending key is stopped so it does not outlive the screen.
 		if (pendingKey != null)
@@ -663,7 +666,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 		orientationHelper.enable();
 	   	currentProfile = ((RemoconApp)getApplication()).getCurrentDevice();
 
-	   	if (ChannelConfig.matchesSlot(currentProfile, -1) == false)
+	   	if (RemoconSet.matchesSlot(currentProfile, -1) == false)
 	   	{
 	   		Toast.makeText(this, R.string.str_no_config_info, Toast.LENGTH_SHORT).show();
 	   	}

@@ -23,7 +23,7 @@ class VibrateLoopRunnable implements Runnable {
 				Thread.sleep(50);
 			} catch (Exception e) {
 			}
-			if (!this.activity.touchState.active) {
+			if (!this.activity.touchView.touching) {
 				this.activity.vibrating = false;
 			}
 		}

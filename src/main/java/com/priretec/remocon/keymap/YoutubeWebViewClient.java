@@ -51,14 +51,14 @@ class YoutubeWebViewClient extends WebViewClient {
 
 	public void onPageFinished(WebView webView, String url) {
 		super.onPageFinished(webView, url);
-		this.activity.setLoadingVisible(8);
+		this.activity.setHelpSpinner(8);
 	}
 
 	public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
 		Log.i("WebClient", "onReceivedError:" + failingUrl + "(" + errorCode + ":" + description + ")");
 		// helpUrl is cleared before the error page loads, so it no longer holds the failed
 		// address.
-		this.activity.helpUrl = "";
+		this.activity.lastHelpUrl = "";
 		webView.loadUrl(webView.getContext().getString(R.string.file_load_error));
 	}
 
