@@ -448,6 +448,14 @@ public enum KeyButton
      * resId == -1 does not treat it as a buttonless key. It is still one of values(), so loops
      * over all constants and BUTTON_COUNT include it. New keys go above it so that it stays last.
      */
+    KEY_TV(R.id.btn_key_tv, KeyCode.KEY_TV),
+    KEY_AV(R.id.btn_key_av, KeyCode.KEY_AV),
+    KEY_COMPONENT(R.id.btn_key_component, KeyCode.KEY_COMPONENT),
+    KEY_PC(R.id.btn_key_pc, KeyCode.KEY_PC),
+    KEY_FAVCH_LIST(R.id.btn_key_favchlist, KeyCode.KEY_FAVCH_LIST),
+    KEY_PHONE(R.id.btn_key_phone, KeyCode.KEY_PHONE),
+    KEY_DUAL_SCR2(R.id.btn_key_dual, KeyCode.KEY_DUAL_SCR),
+
     KEY_DATALIST_END(0x0,KeyCode.KEY_NONE);
 
 
