@@ -42,11 +42,11 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	int delayA = 0;
 	int delayB = 0;
 	private int level = 0;
-	private ChannelConfig config = null;
+	private RemoconSet config = null;
 	/**
 	 * Nine slots. Any index outside 0..8 is treated as an empty slot.
 	 */
-	private final DeviceSlot[] slots = new DeviceSlot[9];
+	private final ChannelSlot2[] slots = new ChannelSlot2[9];
 	private KeySigManager writer = null;
 	private Context context = null;
 	private StateListener listener = null;
@@ -65,7 +65,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 		}
 	}
 
-	private int formatOf(DeviceSlot slot) {
+	private int formatOf(ChannelSlot2 slot) {
 		// Format 1 applies only to a type-1 slot of brand ST_BTV. In format 1 a tail frame is also
 		// encoded.
 		return (slot.getType() != 1 || slot.brand != DeviceType.ST_BTV) ? 0
@@ -100,11 +100,11 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	 * or the previous output is still running. The finally block reloads the previous key info, so
 	 * slot is loaded only while encoding.
 	 */
-	private void startPlayback(DeviceSlot slot, KeyCode key, int delayA, int delayB) {
+	private void startPlayback(ChannelSlot2 slot, KeyCode key, int delayA, int delayB) {
 		if (RemoconApp.dongleState == 1 || !waitIdle()) {
 			return;
 		}
-		DeviceSlot previous = this.writer.getKeyInfo();
+		ChannelSlot2 previous = this.writer.getKeyInfo();
 		notifyState(1, slot.getType());
 		try {
 			this.writer.loadKeyInfo(this.config, slot);
@@ -146,11 +146,11 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	/**
 	 * Same as startPlayback, except the signal is encoded from count and node.
 	 */
-	private void startPlaybackWithPcm(DeviceSlot slot, KeyCount count, IrCodeNode node, KeyCode key, int delayA, int delayB) {
+	private void startPlaybackWithPcm(ChannelSlot2 slot, KeyCount count, IrCodeNode node, KeyCode key, int delayA, int delayB) {
 		if (RemoconApp.dongleState == 1 || !waitIdle()) {
 			return;
 		}
-		DeviceSlot previous = this.writer.getKeyInfo();
+		ChannelSlot2 previous = this.writer.getKeyInfo();
 		notifyState(1, slot.getType());
 		try {
 			this.resumeFlag = true;
@@ -207,7 +207,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	 * Unlike startPlayback, this leaves the slot's key info loaded in the writer afterwards.
 	 */
 	public void playSlot(int index, KeyCode key, int option, int delayA, int delayB) {
-		DeviceSlot slot;
+		ChannelSlot2 slot;
 		if (RemoconApp.dongleState == 1 || !waitIdle()) {
 			return;
 		}
@@ -257,7 +257,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	/**
 	 * config is replaced on every call, even when index is out of range and the slot is dropped.
 	 */
-	public void setSlot(int index, ChannelConfig config, DeviceSlot slot) {
+	public void setSlot(int index, RemoconSet config, ChannelSlot2 slot) {
 		this.config = config;
 		if (index >= 0 && index < 9) {
 			this.slots[index] = slot;
@@ -272,7 +272,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 		this.listener = listener;
 	}
 
-	public void play(DeviceSlot slot, KeyCode key, int delayA, int delayB) {
+	public void play(ChannelSlot2 slot, KeyCode key, int delayA, int delayB) {
 		if (!this.suspended) {
 			playTestC();
 			waitIdle();
@@ -280,7 +280,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 		startPlayback(slot, key, delayA, delayB);
 	}
 
-	public void playWithSource(DeviceSlot slot, KeyCount count, IrCodeNode node, KeyCode key, int delayA, int delayB) {
+	public void playWithSource(ChannelSlot2 slot, KeyCount count, IrCodeNode node, KeyCode key, int delayA, int delayB) {
 		if (!this.suspended) {
 			playTestC();
 			waitIdle();
@@ -321,7 +321,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	 * without playing, when dongleState is 1 or canOutput refuses.
 	 */
 	public boolean playSlotNow(int index, KeyCode key, int playMode, boolean playing) {
-		DeviceSlot slot;
+		ChannelSlot2 slot;
 		if (!waitIdle()) {
 			return false;
 		}
@@ -384,8 +384,8 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	/**
 	 * Needs a context set through setContext. Every refusal shows a Toast before returning false.
 	 */
-	public boolean canOutput(DeviceSlot slot, int index) {
-		if (!ChannelConfig.matchesSlot(slot, index)) {
+	public boolean canOutput(ChannelSlot2 slot, int index) {
+		if (!RemoconSet.matchesSlot(slot, index)) {
 			Toast.makeText(this.context, "장치가 설정되지 않았습니다.", Toast.LENGTH_SHORT).show();
 			return false;
 		}
@@ -408,7 +408,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	 * Same as playSlotNow but with an explicit slot and delayB. Restores the previous key info and
 	 * reports start again before returning.
 	 */
-	public boolean playAndWait(DeviceSlot slot, KeyCode key, int playMode, int delayB, boolean playing) {
+	public boolean playAndWait(ChannelSlot2 slot, KeyCode key, int playMode, int delayB, boolean playing) {
 		if (!waitIdle()) {
 			return false;
 		}
@@ -419,7 +419,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 			playTestC();
 			waitIdle();
 		}
-		DeviceSlot previous = this.writer.getKeyInfo();
+		ChannelSlot2 previous = this.writer.getKeyInfo();
 		this.playing = playing;
 		this.busy = true;
 		this.resumeFlag = false;
@@ -519,7 +519,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	}
 
 	public void playTestA() {
-		DeviceSlot slot = new DeviceSlot();
+		ChannelSlot2 slot = new ChannelSlot2();
 		slot.setType(0);
 		slot.brand = DeviceType.DEV_TEST;
 		slot.modelNumber = 2;
@@ -580,7 +580,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	}
 
 	public void playTestB() {
-		DeviceSlot slot = new DeviceSlot();
+		ChannelSlot2 slot = new ChannelSlot2();
 		slot.setType(0);
 		slot.brand = DeviceType.DEV_TEST;
 		slot.modelNumber = 3;
@@ -589,7 +589,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	}
 
 	public void playTestC() {
-		DeviceSlot slot = new DeviceSlot();
+		ChannelSlot2 slot = new ChannelSlot2();
 		slot.setType(0);
 		slot.brand = DeviceType.DEV_TEST;
 		slot.modelNumber = 4;
@@ -608,7 +608,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 		if (testNumber >= 3) {
 			return;
 		}
-		DeviceSlot slot = new DeviceSlot();
+		ChannelSlot2 slot = new ChannelSlot2();
 		slot.setType(0);
 		slot.brand = DeviceType.DEV_TEST;
 		slot.enabled = true;

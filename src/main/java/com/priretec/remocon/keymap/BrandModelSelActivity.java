@@ -200,7 +200,7 @@ public class BrandModelSelActivity extends Activity implements OnClickListener {
 				
 				// The preview channel is assigned only when the catalog knows this model. The key
 				// sends below happen in either case.
-				IrSender.assignChannel(0, 0, capabilities.remocons, channel);
+				IrSender.sendCommand(0, 0, capabilities.remocons, channel);
 			}
 			
 			// The same test key is sent twice, with argument 0 and then 1, separated by

@@ -10,9 +10,9 @@ import android.util.Log;
  * blocks until they have played, restores the volume and may notify.
  */
 class BufferedPlayTask implements Runnable {
-    final IrTransmitter player;
+    final AudioOutput player;
 
-    BufferedPlayTask(IrTransmitter player) {
+    BufferedPlayTask(AudioOutput player) {
         this.player = player;
     }
 
@@ -38,7 +38,7 @@ class BufferedPlayTask implements Runnable {
                 int newVol = 0;
                 if (this.player.app != null) {
                     am = (AudioManager) this.player.app.getSystemService("audio");
-                    newVol = this.player.app.playbackVolume;
+                    newVol = this.player.app.signalVolume;
                     savedVol = am.getStreamVolume(3);
                     am.setStreamVolume(3, newVol, 0);
                 }

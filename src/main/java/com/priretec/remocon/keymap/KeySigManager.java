@@ -162,7 +162,7 @@ public class KeySigManager {
         IrSender.fillCode80(entry, key, dataBuffer, dataLength, mappedKey);      
       }
       else if(entry.p1==79) {
-        int custom = (entry.p4<<4) & 0x07;
+        int custom = (entry.p4 & 0x07) << 4;
         custom    |= entry.p5 & 0x0F;
         
         int num = 0xFF;
@@ -181,7 +181,7 @@ public class KeySigManager {
         int p5 = entry.p5;
         int p6 = entry.p6;
         
-        int custom = (p4<<4) & 0x07; //3bit
+        int custom = (p4 & 0x07) << 4; //3bit
         custom    |= p5 & 0x0F;
         
         int num=0xFF;

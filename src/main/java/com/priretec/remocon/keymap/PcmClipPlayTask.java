@@ -6,10 +6,10 @@ import android.media.AudioTrack;
  * Plays a caller-supplied clip once on a fresh static track that replaces any existing one.
  */
 class PcmClipPlayTask implements Runnable {
-    final IrTransmitter player;
+    final AudioOutput player;
     final byte[] data;
 
-    PcmClipPlayTask(IrTransmitter player, byte[] bytes) {
+    PcmClipPlayTask(AudioOutput player, byte[] bytes) {
         this.player = player;
         this.data = bytes;
     }

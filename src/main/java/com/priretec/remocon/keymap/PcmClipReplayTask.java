@@ -6,10 +6,10 @@ import android.media.AudioTrack;
  * Plays a caller-supplied clip once on a new static track. Any previous track is released first.
  */
 class PcmClipReplayTask implements Runnable {
-    final IrTransmitter player;
+    final AudioOutput player;
     final byte[] data;
 
-    PcmClipReplayTask(IrTransmitter player, byte[] bytes) {
+    PcmClipReplayTask(AudioOutput player, byte[] bytes) {
         this.player = player;
         this.data = bytes;
     }

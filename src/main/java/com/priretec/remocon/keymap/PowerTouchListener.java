@@ -29,7 +29,7 @@ class PowerTouchListener implements View.OnTouchListener {
                 if (!ChannelConfig.matchesSlot(aircon, 2)) {
                     activity.showNotice(R.string.str_no_aircon_info_found, 0);
                 } else {
-                    IrSender.configure(0, 0, remoconList.store, aircon);
+                    IrSender.sendCommand(0, 0, remoconList.store, aircon);
                     activity.spareButton = (Button) view;
                     activity.spareState = deviceId;
                     Intent panelIntent = new Intent("com.priretec.remocon.ara.PANEL");

@@ -7,9 +7,9 @@ import android.media.AudioTrack;
  * player.track holds only one.
  */
 class PrimaryBufferPlayTask implements Runnable {
-    final IrTransmitter player;
+    final AudioOutput player;
 
-    PrimaryBufferPlayTask(IrTransmitter player) {
+    PrimaryBufferPlayTask(AudioOutput player) {
         this.player = player;
     }
 

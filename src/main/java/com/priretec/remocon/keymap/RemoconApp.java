@@ -34,7 +34,7 @@ public class RemoconApp extends Application {
 	public RemoconSet remoconList;
 	
 	/** 적외선 송신 담당 */
-	public IrTransmitter transmitter;
+	public AudioOutput transmitter;
 	
 	/** 자동 예약 스케쥴러 */
 	public ReserveScheduler reserveScheduler;
@@ -217,7 +217,7 @@ public class RemoconApp extends Application {
      * There is no duplicate check, so a listener added twice is notified twice. Listeners are
      * never removed here.
      */
-    public void addListener(SettingChangeListener tmp) {
+    public void addListener(ValueListener tmp) {
     	listeners.add(tmp);
     }
 
@@ -356,7 +356,7 @@ public class RemoconApp extends Application {
 		return remoconList.isLoaded();
 	}
 	
-	public IrTransmitter getTransmitter() {
+	public AudioOutput getTransmitter() {
 		return transmitter;
 	}
 
@@ -428,7 +428,7 @@ public class RemoconApp extends Application {
 		// The first argument is the current slot type, not its index. Adding a listener during
 		// this loop throws ConcurrentModificationException.
 		for (Iterator i = listeners.iterator(); i.hasNext();) {
-			((SettingChangeListener) i.next()).onValueChanged(getCurrentDeviceId(), oldValue);
+			((ValueListener) i.next()).onValueChanged(getCurrentDeviceId(), oldValue);
 		}
 	}
 	
@@ -621,7 +621,7 @@ public class RemoconApp extends Application {
 		
 		// The transmitter and scheduler must exist before loadLastSetting, which configures the
 		// transmitter.
-		transmitter = new IrTransmitter(this);
+		transmitter = new AudioOutput(this);
 		transmitter.setupSampleRate(20000);
 		
 		// initialize reserve scheduler

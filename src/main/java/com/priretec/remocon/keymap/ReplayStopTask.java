@@ -9,9 +9,9 @@ import android.os.SystemClock;
  * volume when done.
  */
 class ReplayStopTask implements Runnable {
-    final IrTransmitter player;
+    final AudioOutput player;
 
-    ReplayStopTask(IrTransmitter player) {
+    ReplayStopTask(AudioOutput player) {
         this.player = player;
     }
 
@@ -40,7 +40,7 @@ class ReplayStopTask implements Runnable {
                 int newVol = 0;
                 if (this.player.app != null) {
                     am = (AudioManager) this.player.app.getSystemService("audio");
-                    newVol = this.player.app.playbackVolume;
+                    newVol = this.player.app.signalVolume;
                     // Stream 3 is STREAM_MUSIC. The previous volume is saved here so it can be put
                     // back after playback.
                     savedVol = am.getStreamVolume(3);

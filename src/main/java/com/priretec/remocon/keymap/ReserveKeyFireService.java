@@ -28,7 +28,7 @@ public class ReserveKeyFireService extends Service {
             return true;
         }
         KeyInfo keyInfo = KeyTable.findModel(slot.brand, slot.modelNumber);
-    	IrTransmitter transmitter = app.getTransmitter();
+    	AudioOutput transmitter = app.getTransmitter();
     	int btnDown = 50;	// 두 전송 사이 대기 시간
     	
     	// 채널 번호 16인 기기는 대기 시간을 늘린다
@@ -107,7 +107,7 @@ public class ReserveKeyFireService extends Service {
 		        		}
 		        		if (rserv.airconOn && rserv.airconSlots[timeSlots]){
 		                	Log.i("RsvPowerKey", "firing AIRCON Power...");
-		                	IrSender.send(0, 0, remoconSet.store, remoconSet.findSlotByType(2));
+		                	IrSender.sendCommand(0, 0, remoconSet.store, remoconSet.findSlotByType(2));
 		                	sendKey(2, KeyCode.KEY_POWER);
 		                	remoconSet.save(this);
 		        		}

@@ -6,9 +6,9 @@ import android.media.AudioTrack;
  * Plays pcmData once on a new static track. Any previous track is stopped and released first.
  */
 class SecondaryBufferPlayTask implements Runnable {
-    final IrTransmitter player;
+    final AudioOutput player;
 
-    SecondaryBufferPlayTask(IrTransmitter player) {
+    SecondaryBufferPlayTask(AudioOutput player) {
         this.player = player;
     }
 
