@@ -41,9 +41,9 @@ class ChannelSendRunnable implements Runnable {
                     int keyIdx = node.findKeyIndex(keys[i]);
                     if (keyIdx != -1) {
                         KeyCount key = node.keys[keyIdx];
-                        activity.remoteControl.resetState();
-                        activity.remoteControl.sendNodeKey(device, key, node, keys[i], 50, logoDelay);
-                        activity.remoteControl.resetState();
+                        activity.remoteControl.waitIdle();
+                        activity.remoteControl.playWithSource(device, key, node, keys[i], 50, logoDelay);
+                        activity.remoteControl.waitIdle();
                     }
                 }
                 // The delay after power is spent in 100 ms pauses so a cancel takes effect within
@@ -51,7 +51,7 @@ class ChannelSendRunnable implements Runnable {
                 if (keys[i] == KeyCode.KEY_POWER && activity.app.setTopSignalDelay > 0) {
                     try {
                         for (int delayed = 0; delayed < activity.app.setTopSignalDelay; delayed += 100) {
-                            activity.remoteControl.pause(100);
+                            activity.remoteControl.busyWait(100);
                             if (activity.restoreDone) break;
                         }
                     } catch (Exception ignored) {}
@@ -59,11 +59,11 @@ class ChannelSendRunnable implements Runnable {
             }
         } else {
             for (int i = 0; i < pos && !activity.restoreDone; i++) {
-                activity.remoteControl.sendDeviceKey(device, keys[i], 50, logoDelay);
+                activity.remoteControl.play(device, keys[i], 50, logoDelay);
                 if (keys[i] == KeyCode.KEY_POWER && activity.app.setTopSignalDelay > 0) {
                     try {
                         for (int delayed = 0; delayed < activity.app.setTopSignalDelay; delayed += 100) {
-                            activity.remoteControl.pause(100);
+                            activity.remoteControl.busyWait(100);
                             if (activity.restoreDone) break;
                         }
                     } catch (Exception ignored) {}

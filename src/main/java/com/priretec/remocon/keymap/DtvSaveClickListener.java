@@ -23,8 +23,8 @@ class DtvSaveClickListener implements View.OnClickListener {
         info.modelNumber = activity.modelIndex;
         info.enabled = true;
         // Press (0) and release (1) are sent 50 ms apart.
-        activity.appConfig.sendDeviceKeyEvent(info, activity.powerKey, 0, 0, true);
-        activity.appConfig.pause(50);
-        activity.appConfig.sendDeviceKeyEvent(info, activity.powerKey, 1, 0, true);
+        activity.appConfig.playAndWait(info, activity.powerKey, 0, 0, true);
+        activity.appConfig.busyWait(50);
+        activity.appConfig.playAndWait(info, activity.powerKey, 1, 0, true);
     }
 }

@@ -55,20 +55,20 @@ class PowerTouchListener implements View.OnTouchListener {
                         int keyIdx = node.findKeyIndex(KeyCode.KEY_POWER);
                         if (keyIdx != -1) {
                             KeyCount key = node.keys[keyIdx];
-                            activity.remoteControl.resetState();
-                            activity.remoteControl.sendNodeKey(currentDev, key, node, KeyCode.KEY_POWER, 0, 0);
-                            activity.remoteControl.resetState();
-                            activity.remoteControl.pause(100);
+                            activity.remoteControl.waitIdle();
+                            activity.remoteControl.playWithSource(currentDev, key, node, KeyCode.KEY_POWER, 0, 0);
+                            activity.remoteControl.waitIdle();
+                            activity.remoteControl.busyWait(100);
                         }
                     }
                     activity.spareButton = null;
                 } else {
                     activity.spareButton.setPressed(true);
-                    activity.remoteControl.sendKeyEvent(activity.spareState, KeyCode.KEY_POWER, 0, true);
+                    activity.remoteControl.playSlotNow(activity.spareState, KeyCode.KEY_POWER, 0, true);
                 }
             }
         } else if (action == MotionEvent.ACTION_UP && activity.spareButton != null) {
-            activity.remoteControl.sendKeyEvent(activity.spareState, KeyCode.KEY_POWER, 1, true);
+            activity.remoteControl.playSlotNow(activity.spareState, KeyCode.KEY_POWER, 1, true);
             activity.spareButton = null;
         }
         // Returning false leaves the touch unconsumed, so the view still handles it normally.

@@ -38,7 +38,7 @@ class ProgressThread extends Thread
 		{
 			// 테스트 출력
 			slot.modelNumber = index;
-			activity.appConfig.sendKey(slot, activity.powerKey, 100, 0);
+			activity.appConfig.play(slot, activity.powerKey, 100, 0);
 
 			// 테스트 현황 출력
 			sendProgress(state, index);

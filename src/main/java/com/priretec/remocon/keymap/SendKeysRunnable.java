@@ -29,15 +29,15 @@ class SendKeysRunnable implements Runnable {
                     int keyIdx = node.findKeyIndex(keys[i]);
                     if (keyIdx != -1) {
                         KeyCount key = node.keys[keyIdx];
-                        activity.remoteControl.resetState();
-                        activity.remoteControl.sendNodeKey(device, key, node, keys[i], 0, logoDelay);
-                        activity.remoteControl.resetState();
+                        activity.remoteControl.waitIdle();
+                        activity.remoteControl.playWithSource(device, key, node, keys[i], 0, logoDelay);
+                        activity.remoteControl.waitIdle();
                     }
                 }
             }
         } else {
             for (int i = 0; i < count; i++) {
-                activity.remoteControl.sendKey(channel, keys[i], 0, 0, logoDelay);
+                activity.remoteControl.playSlot(channel, keys[i], 0, 0, logoDelay);
             }
         }
         // Message 2 makes MessageHandler dismiss the progress dialog.

@@ -31,7 +31,7 @@ class StTouchListener implements View.OnTouchListener {
                 }
             }
         } else if (action == MotionEvent.ACTION_UP && activity.spareButton != null) {
-            activity.remoteControl.sendKeyEvent(activity.spareState, KeyCode.KEY_POWER, 1, true);
+            activity.remoteControl.playSlotNow(activity.spareState, KeyCode.KEY_POWER, 1, true);
             activity.spareButton = null;
         }
         return false;
