@@ -24,10 +24,10 @@ class KeyMessageHandler extends Handler {
                 if(index != -1) {
                     KeyCount key = node.keys[index];
                     // Cleared before and after each send so no data carries over between nodes.
-                    this.activity.output.waitIdle();
+                    this.activity.output.clear();
                     DeviceSlot slot = this.activity.app.getCurrentSlot();
-                    this.activity.output.playWithSource(slot, key, node, keycode, 0, 0);
-                    this.activity.output.waitIdle();
+                    this.activity.output.send(slot, key, node, keycode, 0, 0);
+                    this.activity.output.clear();
                 }
             }
             this.activity.audioRunning = false;

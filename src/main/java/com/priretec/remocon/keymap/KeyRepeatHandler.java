@@ -27,7 +27,7 @@ public class KeyRepeatHandler extends Handler {
 			// Presses are sent and counted only when lastIndex is 1, but the loop keeps ticking
 			// either way.
 			if (RemoconApp.lastIndex == 1) {
-				this.activity.irSender.play(this.activity.keyTable, KeyCode.KEY_POWER, 100, 0);
+				this.activity.irSender.sendKey(this.activity.keyTable, KeyCode.KEY_POWER, 100, 0);
 				this.activity.pressCount++;
 			}
 			if (this.activity.keyRepeatHandler != null) {

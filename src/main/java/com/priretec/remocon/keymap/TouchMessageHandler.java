@@ -153,7 +153,7 @@ class TouchMessageHandler extends Handler {
 				}
 				// Output starts only when nothing is running and the sender is enabled.
 				if (this.activity.lastKey == null && keyCode != null
-						&& this.activity.irSender.ready) {
+						&& this.activity.irSender.enabled) {
 					this.activity.lastKey = keyCode;
 					if (singleClick != 0) {
 						Log.i("PanelActivity", "start Click AudioOutput.");
@@ -167,7 +167,7 @@ class TouchMessageHandler extends Handler {
 						}
 						int id = ((RemoconApp) this.activity.getApplication())
 								.getCurrentDeviceId();
-						this.activity.irSender.playSlot(id,
+						this.activity.irSender.sendKey(id,
 								this.activity.lastKey, 0, 0, 0);
 						// A click is a single send, so state resets at once and the next press
 						// starts fresh.
