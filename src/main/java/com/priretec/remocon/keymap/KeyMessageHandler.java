@@ -22,11 +22,11 @@ class KeyMessageHandler extends Handler {
                 int index = node.findKeyIndex(keycode);
                 if(index != -1) {
                     KeyCount key = node.keys[index];
-                    // Cleared before and after each send so no data carries over between nodes.
-                    this.activity.output.clear();
+                    // Waits for the output to go idle before and after each send, so the nodes do not overlap.
+                    this.activity.output.waitIdle();
                     ChannelSlot2 slot = this.activity.app.getCurrentDevice();
                     this.activity.output.playWithSource(slot, key, node, keycode, 0, 0);
-                    this.activity.output.clear();
+                    this.activity.output.waitIdle();
                 }
             }
             this.activity.audioRunning = false;

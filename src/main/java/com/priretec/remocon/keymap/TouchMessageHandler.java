@@ -61,7 +61,7 @@ class TouchMessageHandler extends Handler {
 				// For code 2, channel up is sent at once as a direction step and then treated as a
 				// KEY_UP click, whether held or not.
 				if (code == 2) {
-					IrSender.sendDirectionStep(1, 0, remocon.store,
+					IrSender.sendCommand(1, 0, remocon.store,
 							this.activity.currentProfile);
 					keyCode = KeyCode.KEY_UP;
 					singleClick = 1;
@@ -76,7 +76,7 @@ class TouchMessageHandler extends Handler {
 			case 4:
 			case 14:
 				if (code == 2) {
-					IrSender.sendDirectionStep(2, 0, remocon.store,
+					IrSender.sendCommand(2, 0, remocon.store,
 							this.activity.currentProfile);
 					keyCode = KeyCode.KEY_DOWN;
 					singleClick = 1;
