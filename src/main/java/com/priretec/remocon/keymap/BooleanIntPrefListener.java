@@ -12,9 +12,9 @@ class BooleanIntPrefListener implements Preference.OnPreferenceChangeListener {
     @Override
     public boolean onPreferenceChange(Preference preference, Object obj) {
         int intValue = (Integer) obj;
-        if (activity.app.intSetting != intValue) {
-            activity.app.intSetting = intValue;
-            activity.app.applySettings();
+        if (activity.app.signalVolume != intValue) {
+            activity.app.signalVolume = intValue;
+            activity.app.savePreferences();
         }
         return true;
     }

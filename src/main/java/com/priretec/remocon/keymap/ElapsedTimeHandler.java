@@ -34,18 +34,18 @@ public class ElapsedTimeHandler extends Handler {
 			if (this.lastTickTime == 0) {
 				this.lastTickTime = System.currentTimeMillis();
 			}
-			if (!this.activity.stopped && this.activity.testState == 1 && this.activity.keyRepeatHandler != null
-					&& !this.activity.keyRepeatHandler.paused) {
+			if (!this.activity.paused && this.activity.testState == 1 && this.activity.elapsedTimer != null
+					&& !this.activity.elapsedTimer.paused) {
 				this.activity.elapsedMillis += System.currentTimeMillis() - this.lastTickTime;
 			}
 			// The baseline moves on every tick, so time spent paused is never counted later.
 			this.lastTickTime = System.currentTimeMillis();
-			if (!this.activity.stopped) {
-				this.activity.updateElapsed();
+			if (!this.activity.paused) {
+				this.activity.updateStatus();
 			}
-			if (this.activity.elapsedTimeHandler != null) {
+			if (this.activity.fireTimer != null) {
 				try {
-					this.activity.elapsedTimeHandler.scheduleNext(1000);
+					this.activity.fireTimer.scheduleNext(1000);
 				} catch (Exception e) {
 				}
 			}

@@ -12,7 +12,7 @@ class IntSettingApplyListener implements Preference.OnPreferenceChangeListener {
     @Override
     public boolean onPreferenceChange(Preference preference, Object obj) {
         int parseInt = Integer.parseInt((String) obj);
-        activity.app.devOpmode = parseInt;
+        activity.app.devOpMode = parseInt;
         activity.app.getTransmitter().playTestIndex(parseInt);
         activity.updateDevOpmodeTitle(parseInt);
         return true;

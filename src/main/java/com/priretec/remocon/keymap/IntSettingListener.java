@@ -12,7 +12,7 @@ class IntSettingListener implements Preference.OnPreferenceChangeListener {
     @Override
     public boolean onPreferenceChange(Preference preference, Object obj) {
         int parseInt = Integer.parseInt((String) obj);
-        activity.app.startupMode = parseInt;
+        activity.app.remoconMode = parseInt;
         activity.updateStartupModeTitle(parseInt);
         return true;
     }

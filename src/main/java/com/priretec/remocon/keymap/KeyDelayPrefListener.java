@@ -19,7 +19,7 @@ class KeyDelayPrefListener implements Preference.OnPreferenceChangeListener {
         if (i < 0) {
             i = 0;
         }
-        this.activity.app.keyDelay = i;
+        this.activity.app.logoKeyDelay = i;
         preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_key_delay))).append(obj).toString());
         return true;
     }

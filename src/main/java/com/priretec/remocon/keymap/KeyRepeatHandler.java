@@ -23,16 +23,16 @@ public class KeyRepeatHandler extends Handler {
 	}
 
 	public void handleMessage(Message message) {
-		if (!this.paused && !this.activity.stopped) {
+		if (!this.paused && !this.activity.paused) {
 			// Presses are sent and counted only when lastIndex is 1, but the loop keeps ticking
 			// either way.
 			if (RemoconApp.lastIndex == 1) {
-				this.activity.irSender.sendKey(this.activity.keyTable, KeyCode.KEY_POWER, 100, 0);
-				this.activity.pressCount++;
+				this.activity.controller.play(this.activity.testProfile, KeyCode.KEY_POWER, 100, 0);
+				this.activity.firedCount++;
 			}
-			if (this.activity.keyRepeatHandler != null) {
+			if (this.activity.elapsedTimer != null) {
 				try {
-					this.activity.keyRepeatHandler.scheduleNext(250);
+					this.activity.elapsedTimer.scheduleNext(250);
 				} catch (Exception e) {
 				}
 			}

@@ -13,14 +13,14 @@ class OrientationPrefListener implements Preference.OnPreferenceChangeListener {
     public boolean onPreferenceChange(Preference preference, Object obj) {
         int i;
         boolean booleanValue = (Boolean) obj;
-        activity.app.reversePortrait = booleanValue;
+        activity.app.rotateScreen = booleanValue;
         // 9 = reverse portrait, 1 = portrait
         if (booleanValue) {
             i = 9;
         } else {
             i = 1;
         }
-        activity.app.setOrientation(i);
+        activity.app.setMode(i);
         activity.setRequestedOrientation(i);
         return true;
     }

@@ -14,7 +14,7 @@ class PresetPrefListener implements Preference.OnPreferenceChangeListener {
         int parseInt = Integer.parseInt((String) obj);
         if (activity.app.remoconModel != parseInt) {
             activity.app.remoconModel = parseInt;
-            activity.app.applySettings();
+            activity.app.savePreferences();
         }
         activity.app.getTransmitter().setGain(parseInt);
         activity.updateRemoconModelTitle(parseInt, false);

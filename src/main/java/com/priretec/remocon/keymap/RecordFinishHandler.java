@@ -15,7 +15,7 @@ class RecordFinishHandler extends Handler {
     public void handleMessage(Message message) {
         Toast.makeText(this.activity.getApplicationContext(), "Rec finished", Toast.LENGTH_SHORT).show();
         if (this.activity.eventGate != null) {
-            this.activity.eventGate.saveRecording(null, "test.wav");
+            this.activity.eventGate.saveToFile(null, "test.wav");
             this.activity.eventGate = null;
         }
         IrTransmitter transmitter = this.activity.app.getTransmitter();

@@ -49,8 +49,8 @@ public class ReserveSetupActivity extends Activity implements android.view.View.
 		super.onActivityResult(requestCode, resultCode, data);
 		
 		// Request code 1 is the table screen started in onClick. A device keeps its flag only
-		// while the scheduler still reports a slot for it. The alarm is rebuilt only after all
-		// three flags are settled.
+		// while the scheduler still reports a slot for it. The alarm is rebuilt and the tables and
+		// flags saved only after all three flags are settled.
 		if( requestCode == 1) {
 			
 			if( reserveScheduler.hasTvSlot() == false &&
@@ -75,6 +75,7 @@ public class ReserveSetupActivity extends Activity implements android.view.View.
 			}
 			 
 			reserveScheduler.updateTimerAlarm();
+			reserveScheduler.saveSettings();
 		}
 		
 	}

@@ -22,24 +22,24 @@ implements View.OnClickListener {
         int id = v.getId();
         boolean isChecked = ((ToggleButton)v).isChecked();
         if (id == R.id.togglebtn_tv) {
-            activity.settings.tvOn = isChecked;
-            if (isChecked && !activity.settings.hasTvSlot()) {
+            activity.reserveScheduler.tvOn = isChecked;
+            if (isChecked && !activity.reserveScheduler.hasTvSlot()) {
                 ((ToggleButton)v).setChecked(false);
-                activity.settings.tvOn = false;
+                activity.reserveScheduler.tvOn = false;
                 noSchedule = true;
             }
         } else if (id == R.id.togglebtn_st) {
-            activity.settings.stOn = isChecked;
-            if (isChecked && !activity.settings.hasStSlot()) {
+            activity.reserveScheduler.stOn = isChecked;
+            if (isChecked && !activity.reserveScheduler.hasStSlot()) {
                 ((ToggleButton)v).setChecked(false);
-                activity.settings.stOn = false;
+                activity.reserveScheduler.stOn = false;
                 noSchedule = true;
             }
         } else if (id == R.id.togglebtn_aircon) {
-            activity.settings.airconOn = isChecked;
-            if (isChecked && !activity.settings.hasAirconSlot()) {
+            activity.reserveScheduler.airconOn = isChecked;
+            if (isChecked && !activity.reserveScheduler.hasAirconSlot()) {
                 ((ToggleButton)v).setChecked(false);
-                activity.settings.airconOn = false;
+                activity.reserveScheduler.airconOn = false;
                 noSchedule = true;
             }
         }
@@ -50,8 +50,8 @@ implements View.OnClickListener {
         } else {
             // With every switch off, updateTimerAlarm cancels the running alarm. Settings are
             // saved only after the alarm update.
-            activity.settings.updateTimerAlarm();
-            activity.settings.saveSettings();
+            activity.reserveScheduler.updateTimerAlarm();
+            activity.reserveScheduler.saveSettings();
         }
     }
 }

@@ -12,7 +12,7 @@ class ScalePrefListener implements Preference.OnPreferenceChangeListener {
     @Override
     public boolean onPreferenceChange(Preference preference, Object obj) {
         int parseInt = Integer.parseInt((String) obj);
-        activity.app.chnSendType = parseInt;
+        activity.app.channelSendType = parseInt;
         activity.updateChnSendTypeTitle(parseInt);
         return true;
     }

@@ -112,7 +112,7 @@ public class SetupMiscActivity extends PreferenceActivity
 	 * Any exception, such as a bad index or a missing preference, is swallowed and the title keeps
 	 * its old text.
 	 */
-	private void updateStartupModeTitle(int startupType) {
+	void updateStartupModeTitle(int startupType) {
 		ListPreference lp = (ListPreference)findPreference("opt_remocon_mode");
 		String path = null;
 		try {
@@ -129,7 +129,7 @@ public class SetupMiscActivity extends PreferenceActivity
 	 * With updateIndexValue set, the index is also stored as the selected value. An out-of-range
 	 * index throws before the title changes.
 	 */
-	private void updateRemoconModelTitle(int remoconModel, boolean updateIndexValue) {
+	void updateRemoconModelTitle(int remoconModel, boolean updateIndexValue) {
 		ListPreference lp = (ListPreference)findPreference("opt_remocon_model");
 		String path = null;
 		try {
@@ -148,7 +148,7 @@ public class SetupMiscActivity extends PreferenceActivity
 	 * Copies until read returns -1 and flushes once at the end. Neither stream is closed here; the
 	 * caller owns both.
 	 */
-	private void copyStream(InputStream ins, OutputStream outs) throws IOException {
+	void copyStream(InputStream ins, OutputStream outs) throws IOException {
 		byte[] buf = new byte[4096];
 		int recv = 0;
 		long totalBytes = 0;
@@ -339,7 +339,7 @@ public class SetupMiscActivity extends PreferenceActivity
 			.append(autoIncVer).append(" (").append(versionCode).append(") ")
 			.append(getString(R.string.mod_date)).toString();
 		
-		if( RemoconApp.runMode == 1 )
+		if( RemoconApp.dongleState == 1 )
 			verText += " (DEMO)";
 		
 		Preference devinfo = findPreference("opt_version_info");

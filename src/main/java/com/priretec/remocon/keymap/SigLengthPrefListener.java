@@ -12,8 +12,8 @@ class SigLengthPrefListener implements Preference.OnPreferenceChangeListener {
     @Override
     public boolean onPreferenceChange(Preference preference, Object obj) {
         int parseInt = Integer.parseInt((String) obj);
-        this.activity.app.setBtnSigLength(parseInt);
-        parseInt = this.activity.app.btnSigLength;
+        this.activity.app.setKeySignalSize(parseInt);
+        parseInt = this.activity.app.keySignalSize;
         String.valueOf(parseInt);
         preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_btn_sig_length))).append(parseInt).toString());
         return true;

@@ -12,8 +12,8 @@ class StPowerDelayPrefListener implements Preference.OnPreferenceChangeListener 
     @Override
     public boolean onPreferenceChange(Preference preference, Object obj) {
         int parseInt = Integer.parseInt((String) obj);
-        this.activity.app.setStPowerDelay(parseInt);
-        parseInt = this.activity.app.stPowerDelay;
+        this.activity.app.setSetTopSignalDelay(parseInt);
+        parseInt = this.activity.app.setTopSignalDelay;
         String.valueOf(parseInt);
         preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_btn_st_power_delay))).append(parseInt).toString());
         return true;

@@ -115,16 +115,16 @@ public class TestActivity extends Activity implements View.OnClickListener
 	}
 
 	// 테스트를 시작한다.
-	View.OnClickListener startListener = new StartClickListener(this);
+	View.OnClickListener startListener = new TestStartClickListener(this);
 
 	// 테스트를 일시정지한다.
-	View.OnClickListener pauseListener = new PauseClickListener(this);
+	View.OnClickListener pauseListener = new TestPauseClickListener(this);
 
 	// 테스트를 중단한다.
-    View.OnClickListener stopListener = new StopClickListener(this);
+    View.OnClickListener stopListener = new TestNotStartedClickListener(this);
 
 	// 테스트를 초기화한다.
-    View.OnClickListener resetListener = new ResetClickListener(this);
+    View.OnClickListener resetListener = new TestStopClickListener(this);
 	
 	// 장치 코드 입력 폼의 버턴을 처리한다.
     View.OnClickListener devListener = new TestDevButtonListener(this);
@@ -196,7 +196,7 @@ public class TestActivity extends Activity implements View.OnClickListener
 
 		if (RemoconApp.currentDevice != null)
 		{
-			devCodeEdit.setText(RemoconApp.currentDevice.devCode);
+			devCodeEdit.setText(RemoconApp.currentDevice.code);
 		}
 
 		((Button)findViewById(R.id.btnDevReset)).setOnClickListener(devListener);
@@ -278,10 +278,13 @@ public class TestActivity extends Activity implements View.OnClickListener
 		
 		RemoconApp helper = (RemoconApp) this.getApplication();
 		Button pwrButton = (Button)findViewById(R.id.btnPwrTest3);
-		// Builds a 16-bit code with codeHigh as the high byte. For example, 0x12 and 0x34 give
-		// 4660, shown as "PWR(4660)". This assumes codeLow fits in 8 bits.
-		String val = "PWR(" + ((RemoconApp.currentDevice.codeHigh << 8) | (RemoconApp.currentDevice.codeLow)) + ")";
-		pwrButton.setText(val);
+		// Builds a 16-bit code with type as the high byte. For example, 0x12 and 0x34 give
+		// 4660, shown as "PWR(4660)". This assumes imageResId fits in 8 bits.
+		if (RemoconApp.currentDevice != null)
+		{
+			String val = "PWR(" + ((RemoconApp.currentDevice.type << 8) | (RemoconApp.currentDevice.imageResId)) + ")";
+			pwrButton.setText(val);
+		}
 
 	}
 }

@@ -21,13 +21,13 @@ class TestDevButtonListener implements View.OnClickListener {
 			int id = view.getId();
 			RemoconApp remoconApp = (RemoconApp) activity.getApplication();
 			if (id == R.id.btnDevReset) {
-				remoconApp.getTransmitter().reset();
+				remoconApp.getTransmitter().playTestA();
 			} else if (id == R.id.btnDevTest) {
-				remoconApp.getTransmitter().test();
+				remoconApp.getTransmitter().playTestB();
 			} else if (id == R.id.btnDevSet) {
 				// The input is upper-cased and then trimmed, so " ab1 " becomes "AB1" and blank
 				// input becomes empty.
-				String deviceId = activity.productCodeInput.getText().toString().toUpperCase().trim();
+				String deviceId = activity.devCodeEdit.getText().toString().toUpperCase().trim();
 				if ("".equals(deviceId)) {
 					Toast.makeText(activity.getApplicationContext(), "제품코드를 입력해주세요.", 0).show();
 				} else if (!remoconApp.selectProduct(deviceId)) {
@@ -35,7 +35,7 @@ class TestDevButtonListener implements View.OnClickListener {
 				} else {
 					// Reached only after selectProduct accepted the code, so a rejected code is
 					// never saved.
-					remoconApp.getTransmitter().saveCode();
+					remoconApp.getTransmitter().playTestC();
 					// The label packs type above the low byte: type 2 with imageResId 5 gives
 					// PWR(517).
 					Toast.makeText(activity.getApplicationContext(), "[제품코드 변경완료]", 0).show();

@@ -34,8 +34,8 @@ class TestPauseClickListener implements View.OnClickListener {
 			activity.testState = 1;
 			// Resuming restarts fireTimer and zeroes elapsedTimer rather than continuing;
 			// elapsedMillis is left as it was.
-			activity.fireTimer.reset();
-			activity.elapsedTimer.reset(0L);
+			activity.fireTimer.markTime();
+			activity.elapsedTimer.scheduleNext(0L);
 
 			Button btn2 = (Button) activity.findViewById(R.id.btnPauseTest);
 			btn2.setText("PAUSE");

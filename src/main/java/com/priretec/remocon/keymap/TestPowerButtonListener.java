@@ -40,10 +40,10 @@ class TestPowerButtonListener implements View.OnClickListener {
 				frame[0] = (byte) ((frame.length >> 8) & 0xff);
 				// The high byte comes first: this 49-byte frame gives 0 then 49.
 				frame[1] = (byte) (frame.length & 0xff);
-				activity.irSender.sendFrame(frame, 0);
+				activity.controller.sendBytes(frame, 0);
 			} else if (id == R.id.btnPwrTest2) {
 				// The second test button sends no timing array, only the value 1.
-				activity.irSender.sendTimings(null, 1);
+				activity.controller.sendInts(null, 1);
 			}
 		}
 	}

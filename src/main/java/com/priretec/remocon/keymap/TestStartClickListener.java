@@ -27,7 +27,7 @@ class TestStartClickListener implements View.OnClickListener {
 		activity.elapsedMillis = 0;
 		activity.testState = 1;
 		activity.elapsedTimer.paused = false;
-		activity.elapsedTimer.reset(0L);
+		activity.elapsedTimer.scheduleNext(0L);
 		activity.updateStatus();
 		Toast.makeText(activity.getApplicationContext(), "테스트 시작함", Toast.LENGTH_SHORT).show();
 	}
