@@ -18,7 +18,7 @@ class RecordFinishHandler extends Handler {
             this.activity.eventGate.saveToFile(null, "test.wav");
             this.activity.eventGate = null;
         }
-        IrTransmitter transmitter = this.activity.app.getTransmitter();
+        AudioOutput transmitter = this.activity.app.getTransmitter();
         ChannelSlot2 channelSlot = new ChannelSlot2();
         channelSlot.setType(0);
         channelSlot.brand = DeviceType.DEV_TEST;
