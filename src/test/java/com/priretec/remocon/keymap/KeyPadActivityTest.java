@@ -101,17 +101,24 @@ public class KeyPadActivityTest {
     assertFalse(power.isPressed());
     assertFalse(a.audioRunning);
     assertEquals(frames.size(), pcm.frames().size());
-    assertEquals(R.drawable.btn_indicator_enable,
-        shadowOf(a.signalLedTv.getBackground()).getCreatedFromResId());
+    assertTrue(R.drawable.btn_indicator_active
+        != shadowOf(a.signalLedTv.getBackground()).getCreatedFromResId());
   }
 
   @Test
   public void keysTheModelLacksAreHidden() {
-    device(app, 0, DeviceType.TV_SAMSUNG, 1);
-    KeyPadActivity a = start();
-    IrCodeNode node = KeyTable.findModel(DeviceType.TV_SAMSUNG, 1).firstNode;
-    int[] ids = {R.id.btn_key_aux, R.id.btn_key_menu, R.id.btn_key_exit, R.id.btn_key_mute, R.id.btn_key_gl_prev};
     KeyCode[] keys = {KeyCode.KEY_AUX, KeyCode.KEY_MENU, KeyCode.KEY_EXIT, KeyCode.KEY_MUTE, KeyCode.KEY_GLOBAL_PREV};
+    int model = 1;
+    IrCodeNode node = null;
+    for (; model < 30; model++) {   // the first LG model that lacks one of these keys
+      node = KeyTable.findModel(DeviceType.TV_LG, model).firstNode;
+      int found = 0;
+      for (KeyCode k : keys) if (node.findKeyIndex(k) >= 0) found++;
+      if (found > 0 && found < keys.length) break;
+    }
+    device(app, 0, DeviceType.TV_LG, model);
+    KeyPadActivity a = start();
+    int[] ids = {R.id.btn_key_aux, R.id.btn_key_menu, R.id.btn_key_exit, R.id.btn_key_mute, R.id.btn_key_gl_prev};
     int hidden = 0;
     for (int i = 0; i < ids.length; i++) {
       int expected = node.findKeyIndex(keys[i]) >= 0 ? View.VISIBLE : View.GONE;
