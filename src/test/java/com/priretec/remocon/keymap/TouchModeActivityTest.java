@@ -119,7 +119,7 @@ public class TouchModeActivityTest {
     int other = 2;
     while (ChannelCatalog.getChannelUrl(other) == null
         || ChannelCatalog.getChannelUrl(other).equals(ChannelCatalog.getChannelUrl(1))) other++;
-    list.channelNums[1] = (short) other;   // the tuned number is not the catalogue index
+    list.channelNums[1] = other;   // the tuned number is not the catalogue index
     TouchModeActivity a = start();
     a.viewPager.setCurrentItem(0, false);
     idle();
