@@ -61,7 +61,7 @@ public class TouchModeActivityTest {
     assertTrue(out.waitIdle());
     idle();
     assertEquals(KeyCode.KEY_VOL_DN, a.pendingKey);
-    assertEquals(R.drawable.notice_voldn, shadowOf(a.actionInfoButton).getImageResourceId());
+    assertEquals(R.drawable.notice_voldn, shadowOf(a.actionInfoButton.getDrawable()).getCreatedFromResId());
     assertEquals(255, a.actionInfoButton.getImageAlpha());
     assertEquals(R.drawable.btn_indicator_active,
         shadowOf(a.signalTvLed.getBackground()).getCreatedFromResId());
@@ -82,7 +82,7 @@ public class TouchModeActivityTest {
     drag(a.touchView, MotionEvent.ACTION_DOWN, 200, 200);
     drag(a.touchView, MotionEvent.ACTION_UP, 200, 150);
     assertTrue(out.waitIdle());
-    assertEquals(R.drawable.notice_chup, shadowOf(a.actionInfoButton).getImageResourceId());
+    assertEquals(R.drawable.notice_chup, shadowOf(a.actionInfoButton.getDrawable()).getCreatedFromResId());
     assertEquals(null, a.pendingKey);
     assertTrue(pcm.frames().size() > 0);
   }
