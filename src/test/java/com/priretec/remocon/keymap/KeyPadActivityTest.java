@@ -86,12 +86,12 @@ public class KeyPadActivityTest {
 
     touch(power, MotionEvent.ACTION_DOWN);
     assertTrue(power.isPressed());
+    assertEquals(R.drawable.btn_indicator_active,
+        shadowOf(a.signalLedTv.getBackground()).getCreatedFromResId());
     assertTrue(out.waitIdle());
     idle();
     List<byte[]> frames = pcm.frames();
     assertArrayEquals(new byte[] {3, 7, 7, 2, 1, 0, 0, 0, 0, 1}, frames.get(frames.size() - 1));
-    assertEquals(R.drawable.btn_indicator_active,
-        shadowOf(a.signalLedTv.getBackground()).getCreatedFromResId());
     Vibrator vibrator = (Vibrator) a.getSystemService(Context.VIBRATOR_SERVICE);
     assertEquals(100, shadowOf(vibrator).getMilliseconds());
 

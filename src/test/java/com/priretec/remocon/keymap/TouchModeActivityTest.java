@@ -58,13 +58,13 @@ public class TouchModeActivityTest {
     TouchModeActivity a = start();
     drag(a.touchView, MotionEvent.ACTION_DOWN, 200, 200);
     drag(a.touchView, MotionEvent.ACTION_MOVE, 40, 200);
+    assertEquals(R.drawable.btn_indicator_active,
+        shadowOf(a.signalTvLed.getBackground()).getCreatedFromResId());
     assertTrue(out.waitIdle());
     idle();
     assertEquals(KeyCode.KEY_VOL_DN, a.pendingKey);
     assertEquals(R.drawable.notice_voldn, shadowOf(a.actionInfoButton.getDrawable()).getCreatedFromResId());
     assertEquals(255, a.actionInfoButton.getImageAlpha());
-    assertEquals(R.drawable.btn_indicator_active,
-        shadowOf(a.signalTvLed.getBackground()).getCreatedFromResId());
     int sent = pcm.frames().size();
     assertTrue(sent > 0);
 
