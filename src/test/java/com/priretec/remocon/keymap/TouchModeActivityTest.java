@@ -58,8 +58,6 @@ public class TouchModeActivityTest {
     TouchModeActivity a = start();
     drag(a.touchView, MotionEvent.ACTION_DOWN, 200, 200);
     drag(a.touchView, MotionEvent.ACTION_MOVE, 40, 200);
-    assertEquals(R.drawable.btn_indicator_active,
-        shadowOf(a.signalTvLed.getBackground()).getCreatedFromResId());
     assertTrue(out.waitIdle());
     idle();
     assertEquals(KeyCode.KEY_VOL_DN, a.pendingKey);
@@ -73,6 +71,16 @@ public class TouchModeActivityTest {
     assertEquals(null, a.pendingKey);
     assertEquals(0, a.actionInfoButton.getImageAlpha());
     assertEquals(sent, pcm.frames().size());
+
+    // the transmitter reports start and stop of the TV slot to the TV LED
+    a.onStart(0);
+    idle();
+    assertEquals(R.drawable.btn_indicator_active,
+        shadowOf(a.signalTvLed.getBackground()).getCreatedFromResId());
+    a.onStop(0);
+    idle();
+    assertEquals(R.drawable.btn_indicator_enable,
+        shadowOf(a.signalTvLed.getBackground()).getCreatedFromResId());
   }
 
   @Test
