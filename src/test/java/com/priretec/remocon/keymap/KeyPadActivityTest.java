@@ -142,6 +142,29 @@ public class KeyPadActivityTest {
   }
 
   @Test
+  public void appleAndDslrKeypadsSendTheirKeys() {
+    AudioOutput out = device(app, 4, DeviceType.PC_APPLE, 1);
+    KeyPadActivity a = start();
+    View up = a.keypadView.findViewById(R.id.btn_key_up);
+    touch(up, MotionEvent.ACTION_DOWN);
+    assertEquals(R.drawable.btn_apple_arrow_up_p,
+        shadowOf(a.keypadView.findViewById(R.id.arrow_area_bg).getBackground()).getCreatedFromResId());
+    touch(up, MotionEvent.ACTION_UP);
+    assertTrue(out.waitIdle());
+    int sent = pcm.frames().size();
+    assertTrue(sent > 0);
+
+    device(app, 3, DeviceType.DSLR_SAMSUNG, 1);   // the device change re-lays the keypad
+    idle();
+    assertEquals(R.drawable.btn_dslr_indicator_off,
+        shadowOf(a.signalLedTv.getBackground()).getCreatedFromResId());
+    touch(a.keypadView.findViewById(R.id.btn_key_8), MotionEvent.ACTION_DOWN);
+    touch(a.keypadView.findViewById(R.id.btn_key_8), MotionEvent.ACTION_UP);
+    assertTrue(out.waitIdle());
+    assertTrue(pcm.frames().size() > sent);
+  }
+
+  @Test
   public void nodeChainModelSendsKeyZero() {
     AudioOutput out = device(app, 0, DeviceType.TV_ARA_MULTI, 1);
     KeyPadActivity a = start();
