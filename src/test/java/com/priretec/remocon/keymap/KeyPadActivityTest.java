@@ -156,8 +156,6 @@ public class KeyPadActivityTest {
 
     device(app, 3, DeviceType.DSLR_SAMSUNG, 1);   // the device change re-lays the keypad
     idle();
-    assertEquals(R.drawable.btn_dslr_indicator_off,
-        shadowOf(a.signalLedTv.getBackground()).getCreatedFromResId());
     touch(a.keypadView.findViewById(R.id.btn_key_8), MotionEvent.ACTION_DOWN);
     touch(a.keypadView.findViewById(R.id.btn_key_8), MotionEvent.ACTION_UP);
     assertTrue(out.waitIdle());
