@@ -153,6 +153,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 		ChannelSlot2 previous = this.writer.getKeyInfo();
 		notifyState(1, slot.getType());
 		try {
+			this.writer.loadKeyInfo(this.config, slot);
 			this.resumeFlag = true;
 			this.playing = true;
 			this.busy = true;

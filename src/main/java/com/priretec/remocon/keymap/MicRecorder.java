@@ -20,6 +20,16 @@ public class MicRecorder implements Runnable {
     private short[] samples;
     private int sampleCount;
 
+    /** Records count samples; done gets an empty message 0 when the recording ends. */
+    public MicRecorder(Handler done, int count) {
+        handler = done;
+        sampleCount = count;
+        samples = new short[count];
+        diffs = new int[count];
+        bufferSize = AudioRecord.getMinBufferSize(22050, 16, 2);
+        dataLength = 2 * count;
+    }
+
     private void notifyDone() {
         if (handler != null) {
             handler.sendEmptyMessage(0);
@@ -78,7 +88,7 @@ public class MicRecorder implements Runnable {
         int byteRate = 44100;
         int blockAlign = 2;
         int bitsPerSample = 16;
-        int totalDataLen = dataLength + 40;
+        int totalDataLen = dataLength + 36;
 
         byte[] header = new byte[44];
         header[0] = 82; // R

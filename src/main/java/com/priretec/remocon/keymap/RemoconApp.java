@@ -473,7 +473,7 @@ public class RemoconApp extends Application {
             signalMode = Integer.parseInt(settings.getString("opt_signal_modes", "0"));
             signalType = Integer.parseInt(settings.getString("opt_signal_types", "2"));
             devOpMode = Integer.parseInt(settings.getString("opt_dev_opmode", "0"));
-            signalVolume = Integer.parseInt(settings.getString("opt_singal_volume", "0"));
+            signalVolume = settings.getInt("opt_signal_volume", 0);
             setTopSignalDelay = Integer.parseInt(settings.getString("opt_settop_signal_delay", "100"));
             limitTvChannels = settings.getBoolean("opt_limit_tv_ch", false);
             channelSendType = Integer.parseInt(settings.getString("opt_chn_send_type", "0"));
@@ -486,7 +486,7 @@ public class RemoconApp extends Application {
             noPopupToday = settings.getInt("opt_nopop_today", 0);
             
             // Depends on firstRun read above, so a first run defaults to model 1.
-            remoconModel = settings.getInt("opt_remocon_model", firstRun ? 1 : 0);
+            remoconModel = Integer.parseInt(settings.getString("opt_remocon_model", firstRun ? "1" : "0"));
             // Zero means use the maximum music stream volume.
             if (signalVolume == 0) {
             	AudioManager audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
@@ -538,7 +538,7 @@ public class RemoconApp extends Application {
         editor.putString("opt_signal_modes", Integer.toString(signalMode));
         editor.putString("opt_signal_types", Integer.toString(signalType));
         editor.putString("opt_dev_opmode", Integer.toString(devOpMode));
-        editor.putString("opt_singal_volume", Integer.toString(signalVolume));
+        editor.putInt("opt_signal_volume", signalVolume);
         editor.putString("opt_settop_signal_delay", Integer.toString(setTopSignalDelay));
         editor.putBoolean("opt_limit_tv_ch", limitTvChannels);
         editor.putString("opt_chn_send_type", Integer.toString(channelSendType));
@@ -546,7 +546,7 @@ public class RemoconApp extends Application {
         
         editor.putInt("opt_so_dbdate", dbDate);
         editor.putInt("opt_config_version", 10);
-        editor.putInt("opt_remocon_model", remoconModel);
+        editor.putString("opt_remocon_model", Integer.toString(remoconModel));
         editor.putInt("opt_nopop_today", noPopupToday);
         
         editor.putString("last_sel_setting", remoconList.configName);

@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.priretec.remocon.ara.KeyTable;
+
 import java.util.List;
 
 /** The audio-jack transmitter as RemoconApp.onCreate sets it up: frames decoded from the PCM. */
@@ -63,5 +65,79 @@ public class AudioOutputTest {
     assertTrue(out.playSlotNow(0, KeyCode.KEY_POWER, 1, true));
     assertTrue(out.waitIdle());
     assertEquals(2, pcm.frames().size());
+  }
+
+  @Test
+  public void clickSendsKeyFrameAndEndFrameInOneTrack() {
+    out.playSlot(0, KeyCode.KEY_1, 0, 0, app.logoKeyDelay);
+    assertTrue(out.waitIdle());
+    List<byte[]> frames = pcm.frames();
+    assertEquals(2, frames.size());
+    assertArrayEquals(new byte[] {3, 7, 7, 4, 1, 0, 0, 0, 0, 1}, frames.get(1));
+  }
+
+  @Test
+  public void demoModeAndUnsetSlotSendNothing() {
+    RemoconApp.dongleState = 1;
+    assertTrue(out.playSlotNow(0, KeyCode.KEY_POWER, 0, true));
+    out.playSlot(0, KeyCode.KEY_POWER, 0, 0, 0);
+    assertTrue(out.waitIdle());
+    assertEquals(0, pcm.pcm().length);
+
+    RemoconApp.dongleState = 0;
+    out.setSuspended(true);
+    app.getRemoconList().getSlot(0).enabled = false;
+    assertTrue(out.playSlotNow(0, KeyCode.KEY_POWER, 0, true));
+    assertTrue(out.waitIdle());
+    assertEquals(0, pcm.pcm().length);
+    assertEquals("장치가 설정되지 않았습니다.", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void multiBrandModelSendsEachNodeOfTheChainThatHasTheKey() {
+    ChannelSlot2 slot = app.getRemoconList().getSlot(2);
+    slot.setType(2);
+    slot.brand = DeviceType.AIRCON_ARA_MULTI;
+    slot.modelNumber = 1;
+    slot.enabled = true;
+    out.setSuspended(true);
+    IrCodeNode first = KeyTable.findModel(slot.brand, slot.modelNumber).firstNode;
+    assertEquals(0x8000, first.flags & 0x8000);
+    // as KeyMessageHandler walks the chain
+    for (IrCodeNode node = first; node != null; node = node.alternate) {
+      int index = node.findKeyIndex(KeyCode.KEY_POWER);
+      if (index != -1) {
+        out.waitIdle();
+        out.playWithSource(slot, node.keys[index], node, KeyCode.KEY_POWER, 0, 0);
+        out.waitIdle();
+      }
+    }
+    List<byte[]> frames = pcm.frames();
+    assertEquals(2, frames.size());
+    // Samsung A (0x12) carries the key's code, LG A (0x11) only the state
+    assertArrayEquals(new byte[] {0x12, (byte) 0x88, 1, 2, 0, 0, 0x11, 7, 0, 1}, frames.get(0));
+    assertArrayEquals(new byte[] {0x11, 1, 2, (byte) 0xFF, 0, 0, 0x11, 7, 0, 1}, frames.get(1));
+  }
+
+  @Test
+  public void dongleOpModeResetSelfTestAndProductCodeFrames() {
+    out.setSuspended(true);
+    for (int i = 0; i < 3; i++) {
+      out.playTestIndex(i);
+      out.waitIdle();
+    }
+    out.playTestIndex(3);  // out of range: nothing
+    out.playTestA();
+    out.waitIdle();
+    out.playTestB();
+    out.waitIdle();
+    out.playTestC();
+    out.waitIdle();
+    List<byte[]> frames = pcm.frames();
+    assertEquals(6, frames.size());
+    int[] headers = {0xAA, 0xBB, 0xCC, 0xEE, 0xF5};
+    for (int i = 0; i < headers.length; i++)
+      assertEquals(headers[i], frames.get(i)[0] & 0xFF);
+    assertArrayEquals(PRODUCT_FRAME, frames.get(5));
   }
 }

@@ -4,22 +4,38 @@ import android.media.AudioFormat;
 import android.media.AudioTrack;
 
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Use: {@code PcmFrames out = PcmFrames.listen(); try { ...send...; out.frames() } finally { out.close(); }}
  * collects every AudioTrack write and decodes the 8-bit PCM (mark 0xFF, space 0x00, idle 0x80)
- * back into the data frames' bytes.
+ * back into the data frames' bytes. While listening, Robolectric's paused SystemClock is moved on
+ * with real time, so the transmitter's busy-wait loops (busyWait, delayB) end.
  */
 public class PcmFrames implements ShadowAudioTrack.OnAudioDataWrittenListener {
   private final ByteArrayOutputStream pcm = new ByteArrayOutputStream();
+  private volatile boolean listening = true;
 
   public static PcmFrames listen() {
     PcmFrames frames = new PcmFrames();
     ShadowAudioTrack.addAudioDataListener(frames);
+    Thread clock = new Thread(() -> {
+      while (frames.listening) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+        try {
+          Thread.sleep(1);
+        } catch (InterruptedException e) {
+          return;
+        }
+      }
+    });
+    clock.setDaemon(true);
+    clock.start();
     return frames;
   }
 
@@ -29,6 +45,7 @@ public class PcmFrames implements ShadowAudioTrack.OnAudioDataWrittenListener {
   }
 
   public void close() {
+    listening = false;
     ShadowAudioTrack.removeAudioDataListener(this);
   }
 
