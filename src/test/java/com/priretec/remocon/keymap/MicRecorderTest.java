@@ -1,0 +1,60 @@
+package com.priretec.remocon.keymap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
+
+@RunWith(RobolectricTestRunner.class)
+public class MicRecorderTest {
+
+  @After
+  public void tearDown() {
+    ShadowAudioRecord.clearSource();
+  }
+
+  @Test
+  public void recordsTheMicrophoneAndSavesItAsWav() throws Exception {
+    AtomicInteger next = new AtomicInteger();
+    ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+      @Override
+      public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+        for (int i = 0; i < size; i++)
+          buffer[offset + i] = (short) (next.getAndIncrement() * 100);
+        return size;
+      }
+    });
+    AtomicInteger done = new AtomicInteger();
+    Handler handler = new Handler(Looper.getMainLooper(), msg -> done.incrementAndGet() > 0);
+    MicRecorder recorder = new MicRecorder(handler, 1000);
+    recorder.run();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, done.get());
+
+    recorder.saveToFile(null, "test.wav");
+    byte[] wav = Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "test.wav").toPath());
+    assertEquals(44 + 2000, wav.length);
+    ByteBuffer le = ByteBuffer.wrap(wav).order(ByteOrder.LITTLE_ENDIAN);
+    assertEquals("RIFF", new String(wav, 0, 4, "US-ASCII"));
+    assertEquals(wav.length - 8, le.getInt(4));
+    assertEquals(22050, le.getInt(24));
+    assertEquals(2000, le.getInt(40));
+    assertEquals(500, le.getShort(44 + 2 * 5));
+    assertTrue(le.getShort(44 + 2 * 999) != 0);
+  }
+}
