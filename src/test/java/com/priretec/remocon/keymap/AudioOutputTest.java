@@ -140,4 +140,17 @@ public class AudioOutputTest {
       assertEquals(headers[i], frames.get(i)[0] & 0xFF);
     assertArrayEquals(PRODUCT_FRAME, frames.get(5));
   }
+
+  @Test
+  public void customByteCarriesP4AndP5() {
+    ChannelSlot2 anam = new ChannelSlot2();  // a model preview slot, as the setup screens build it
+    anam.setType(0);
+    anam.brand = DeviceType.TV_ANAM;
+    anam.modelNumber = 5;  // p1..p6 = 9, 0, 31, 1, 0, 0
+    anam.enabled = true;
+    out.setSuspended(true);
+    out.play(anam, KeyCode.KEY_POWER, 0, 0);
+    assertTrue(out.waitIdle());
+    assertArrayEquals(new byte[] {9, 0, 31, 32, 0x10, 0, 0, 0, 0, 1}, pcm.frames().get(0));
+  }
 }
