@@ -108,7 +108,7 @@ public class ChannelListMgrActivity extends Activity {
 
     boolean allowUnnumbered = false;
 
-    private void toggleChannel(View view, View parent, boolean toggle) {
+    void toggleChannel(View view, View parent, boolean toggle) {
         // Tags 100–999 and 1000–1999 both map onto the same slot in channelItems, e.g. 105 and
         // 1005 each give index 5. Any other tag is ignored.
         int id = (Integer) view.getTag();
@@ -124,12 +124,12 @@ public class ChannelListMgrActivity extends Activity {
         }
 
         cat = CATEGORIES[selectedCategory].colIndex;
-        int cindex = channelItems[index].data.index;
+        int cindex = channelItems[index].data.id;
         // With toggle false the flags stay as they are and the list is only redrawn.
         if (toggle) {
             // flag holds the code fillChannels was called with, so 1 marks a user-defined entry
             // whose selection lives in userSelectedFlags. Every other item uses selectedFlags, and
-            // data.index is its position in that array.
+            // data.id is its position in that array.
             if (channelItems[index].flag == 1) {
                 userSelectedFlags[cindex] = !userSelectedFlags[cindex];
             } else {
@@ -164,10 +164,10 @@ public class ChannelListMgrActivity extends Activity {
                             items[current] = new ChannelSlot(false, selected);
                             items[current].flag = (byte) code;
                             // Catalog positions 291 and above are marked enabled and their
-                            // data.index is raised by 291.
+                            // data.id is raised by 291.
                             if (i >= 291) {
                                 items[current].enabled = true;
-                                items[current].data.index += 291;
+                                items[current].data.id += 291;
                             }
                             current += 1;
                         }
@@ -178,7 +178,8 @@ public class ChannelListMgrActivity extends Activity {
         } else {
             for (int i = 0; i < selectedFlags.length; i++) {
                 // allowUnnumbered lets selected channels whose number is 0 or below into the list.
-                if ((selectedFlags[i] && (allowUnnumbered || channelNumbers[i] > 0))) {
+                if ((selectedFlags[i] && (allowUnnumbered || channelNumbers[i] > 0))
+                        && ChannelCatalog.findChannel(i) != null) {
                     if (items != null) {
                         ChannelItem selected = ChannelCatalog.findChannel(i);
                         if (selected != null) {
@@ -187,7 +188,7 @@ public class ChannelListMgrActivity extends Activity {
 
                             if (i >= 291) {
                                 items[current].enabled = true;
-                                items[current].data.index += 291;
+                                items[current].data.id += 291;
                             }
 
                             current += 1;
@@ -202,7 +203,7 @@ public class ChannelListMgrActivity extends Activity {
     }
 
     @SuppressWarnings("deprecation")
-    private void loadLogo(ImageButton view, int logoResId, String text) {
+    void loadLogo(ImageButton view, int logoResId, String text) {
         if (logoResId == 0) {
             logoResId = R.drawable.logo_white;
         }
@@ -233,14 +234,14 @@ public class ChannelListMgrActivity extends Activity {
     /**
      * Changes only the items in the current list, each through its own flag array, then redraws.
      */
-    private void setAllChecked(boolean checked) {
+    void setAllChecked(boolean checked) {
         int cat;
 
         if (channelItems != null) {
             cat = CATEGORIES[selectedCategory].colIndex;
 
             for (int i = 0; i < channelItems.length; i++) {
-                int index = channelItems[i].data.index;
+                int index = channelItems[i].data.id;
 
                 if(channelItems[i].flag == 1){						
                     userSelectedFlags[index] = checked;
@@ -286,7 +287,7 @@ public class ChannelListMgrActivity extends Activity {
     }
 
     OrientationHelper orientationListener = null;
-    ArrayList<ChannelItem> listItems = null;
+    ArrayList<ChannelPair> listItems = null;
 
     ChannelRowAdapter adapter = null;
 
@@ -397,7 +398,7 @@ public class ChannelListMgrActivity extends Activity {
             return;
         }
 
-        listItems = new ArrayList<ChannelItem>();
+        listItems = new ArrayList<ChannelPair>();
 
         ListView list = (ListView) findViewById(R.id.lv_chlist);
         list.setSelector(getResources().getDrawable(R.drawable.transparent10x10));
@@ -504,7 +505,7 @@ public class ChannelListMgrActivity extends Activity {
         }
 
         // Remembered for the modify and delete menu items, which act on this catalog position.
-        contextPosition = channelItems[index].data.index;
+        contextPosition = channelItems[index].data.id;
 
         String title = null;
         String s = ChannelCatalog.getChannelName(contextPosition);

@@ -45,7 +45,7 @@ class ChannelLoaderThread extends Thread {
 			return;
 		}
 		
-		int catcode =ChannelListMgrActivity.CATEGORIES[activity.selectedCategory].code;
+		int catcode =ChannelListMgrActivity.CATEGORIES[activity.selectedCategory].colIndex;
 		
 		// 선호채널, 사용자채널 일경우 각각 갯수를 파악하고 채널리스트에 대한 재배치를 수행한다.
 		if (catcode == 999) {

@@ -33,7 +33,7 @@ class ChannelRowAdapter extends ArrayAdapter {
 		View v = convertView;
 		ImageButton button;
 		
-		int catcode = ChannelListMgrActivity.CATEGORIES[activity.selectedCategory].code; 
+		int catcode = ChannelListMgrActivity.CATEGORIES[activity.selectedCategory].colIndex; 
 		
 		// A recycled row keeps the visibility, listeners and tags of the channel it showed before,
 		// so both branches below set these explicitly.
@@ -95,7 +95,7 @@ class ChannelRowAdapter extends ArrayAdapter {
 	    			v.findViewById(chckbox).setVisibility(View.GONE);
 	    		} else {
 	    			// for various query 
-	    			int chidx = chinfo.data.name;
+	    			int chidx = chinfo.data.id;
 	    			
 	    			// Enable channel info component
 	    			v.findViewById(imgbc).setVisibility(View.VISIBLE);
@@ -153,13 +153,13 @@ class ChannelRowAdapter extends ArrayAdapter {
 	    			txtbcinfo.setVisibility(View.GONE);
 	    			
 	    			// 2) 해당 채널에 대한 Logo resource 설정  
-	    			if (0 != chinfo.data.imageResId) {
-	    				// An imageResId of 0 means no bundled logo, so the logo is loaded by
-	    				// channel code instead.
-	    				button.setImageResource(chinfo.data.imageResId);
+	    			if (0 != chinfo.data.logoId) {
+	    				// A logoId of 0 means no bundled logo, so the logo is drawn from the
+	    				// channel name instead.
+	    				button.setImageResource(chinfo.data.logoId);
 	    			} else {
 	    				// 로고 리소스가 없는 경우 채널 코드로 로고를 불러온다.
-	    				activity.loadLogo(button, 0, chinfo.data.code);
+	    				activity.loadLogo(button, 0, chinfo.data.name);
 	    			}
 
 	    			// 2) HD broadcasting icon setting

@@ -26,7 +26,7 @@ class FavChLongClickListener implements View.OnLongClickListener {
     		return false;
     	}
     	
-    	int chidx = activity.channelItems[tag].data.name;
+    	int chidx = activity.channelItems[tag].data.id;
 
     	// re-register to existing channel number is not allowed.
     	if (activity.userChannelNumbers[chidx] > 0) {

@@ -10,10 +10,10 @@ class ReloadClickListener implements View.OnClickListener {
 	}
 	
 	/**
-	 * Reloads the channel list. The false argument is interpreted by reloadList.
+	 * Clears every channel of the current list through setAllChecked(false).
 	 */
 	@Override
 	public void onClick(View v) {
-		activity.reloadList(false);
+		activity.setAllChecked(false);
 	}
 }
