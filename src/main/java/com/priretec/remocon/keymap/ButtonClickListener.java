@@ -3,7 +3,7 @@ package com.priretec.remocon.keymap;
 import android.view.View;
 
 /**
- * Forwards every click to onButtonClick.
+ * Forwards every click to onClick.
  */
 class ButtonClickListener implements View.OnClickListener {
 	ButtonClickListener(SetupActivity setupactivity)
@@ -13,7 +13,7 @@ class ButtonClickListener implements View.OnClickListener {
 
 	public void onClick(View view)
 	{
-		activity.onButtonClick(view);
+		activity.onClick(view);
 		
 	}
 

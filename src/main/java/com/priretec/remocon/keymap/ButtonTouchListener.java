@@ -38,7 +38,7 @@ class ButtonTouchListener implements View.OnTouchListener {
 			else if(i == R.id.btn_cafe)
 				activity.initialPage = 3;
 			if(activity.initialPage != -1)
-				activity.showHelpPageInPager(activity.initialPage, true);
+				activity.showHelpPage(activity.initialPage, true);
 			break;
 
 		case 2: // '\002'

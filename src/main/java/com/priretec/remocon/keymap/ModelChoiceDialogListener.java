@@ -41,6 +41,7 @@ class ModelChoiceDialogListener implements DialogInterface.OnClickListener {
 		{
 			activity.autoSelectStBrand();
 			activity.checkChannelInfo();
+			activity.currentConfig.save(activity);
 		}
 		else
 		{

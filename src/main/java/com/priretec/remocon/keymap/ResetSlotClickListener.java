@@ -3,7 +3,7 @@ package com.priretec.remocon.keymap;
 import android.view.View;
 
 /**
- * A click calls selectStBrand with -1.
+ * A click opens the set-top brand picker through selectStBrand.
  */
 class ResetSlotClickListener implements View.OnClickListener {
 	ResetSlotClickListener(SetupActivity setupactivity)
@@ -13,7 +13,7 @@ class ResetSlotClickListener implements View.OnClickListener {
 
 	public void onClick(View view)
 	{
-		activity.selectStBrand(-1);
+		activity.selectStBrand(view);
 	}
 
 

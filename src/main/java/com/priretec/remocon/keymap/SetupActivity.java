@@ -174,10 +174,10 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 					pager.setCurrentItem(initialPage, true);
 					break;
 				case R.id.btn_buy:
-					startActivity(new Intent(SetupActivity.this, BuyActivity.class));
+					startActivity(new Intent(SetupActivity.this, WebViewActivity.class).putExtra("titleStr", RemoconApp.auxButtonName1).putExtra("url", RemoconApp.auxButtonUrl1));
 					break;
 				case R.id.btn_cafe:
-					startActivity(new Intent(SetupActivity.this, CafeActivity.class));
+					startActivity(new Intent(SetupActivity.this, WebViewActivity.class).putExtra("titleStr", RemoconApp.auxButtonName2).putExtra("url", RemoconApp.auxButtonUrl2));
 					break;
 				}
 				// Only ACTION_UP is consumed.
@@ -194,19 +194,19 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	 * 이 함수는 onActivityResult() 함수에 의해 호출된다.
 	 */
 	private void applyDeviceResult(int device, Intent resultData){
-		ChannelSlot2 setting = app.getRemoconList().getDevice(device);
+		ChannelSlot2 setting = app.getRemoconList().getSlot(device);
 		if(setting == null)
 			return;
 
 		// 전달된 브랜드 설정 상태를 얻는다.
 		DeviceType brand = DeviceType.fromCode( resultData.getIntExtra("brand", setting.brand.getCode()) );
-		int modelId = resultData.getIntExtra("model", setting.model);
+		int modelId = resultData.getIntExtra("model", setting.modelNumber);
 		// A missing, zero or negative model id falls back to 1.
 		if(modelId <= 0) modelId = 1;
 		String brandDesc = resultData.getStringExtra("branddesc");
 		String brandCode = resultData.getStringExtra("socode");
 		boolean changedBrand = (setting.brand != brand); // 브랜드가 바뀌었는지.
-		boolean changedModel = (setting.model != modelId);
+		boolean changedModel = (setting.modelNumber != modelId);
 		boolean changedSoCode = false; // socode 변경여부.
 
 		if(setting.soCode != null && setting.soCode.equals(brandCode) == false) {
@@ -216,17 +216,17 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		// The previous soCode is compared before these assignments overwrite it. A null previous
 		// soCode never counts as a change, so the first soCode assigned does not by itself refresh
 		// channel data.
-		setting.setDevice(device);
+		setting.setType(device);
 		setting.brand = brand;
-		setting.brandDesc = brandDesc;
+		setting.brandDescription = brandDesc;
 		setting.soCode = brandCode;
-		setting.model = modelId;
-		setting.configured = true;
+		setting.modelNumber = modelId;
+		setting.enabled = true;
 
 		// A brand switch on any device but the TV resets the model to 1, whatever model the result
 		// carried.
 		if(changedBrand && device != 0) {
-			setting.model = 1;
+			setting.modelNumber = 1;
 		}
 
 		// 모델 코드가 필요한 디바이스는 모델 선택 화면을 실행한다.
@@ -285,7 +285,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	/**
 	 * 도움말 페이지의 서브 페이지들을 보여준다.
 	 */
-	private void showHelpPage(int page, boolean forceReload) {
+	void showHelpPage(int page, boolean forceReload) {
 		// Page 1 is the setup help. Pages 2 and 3 take their title and URL from the RemoconApp
 		// statics and use an opaque white background instead of the translucent dark one. Any
 		// other page leaves file null and only clears the WebView.
@@ -300,13 +300,13 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			if( page == 1 ) {
 				file = getString(R.string.file_help_setupmode);
 			} else if( page == 2 ){
-				helpTitle = RemoconApp.subHelpTitle;
-				file = RemoconApp.subHelpUrl;
+				helpTitle = RemoconApp.auxButtonName1;
+				file = RemoconApp.auxButtonUrl1;
 				webviewBg = 0xffffffff;
 				bgViewBg = 0xffffffff;
 			} else if( page == 3 ){
-				helpTitle = RemoconApp.extraHelpTitle;
-				file = RemoconApp.extraHelpUrl;
+				helpTitle = RemoconApp.auxButtonName2;
+				file = RemoconApp.auxButtonUrl2;
 				webviewBg = 0xffffffff;
 				bgViewBg = 0xffffffff;
 			}
@@ -337,21 +337,21 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	/**
 	 * 디지털 TV 기기를 위한 설정화면을 시작한다.
 	 */
-	private void startTvSetup(View target) {
+	void startTvSetup(View target) {
 		// The TV setup opens its own screen and, unlike the brand pickers, also sends model and
 		// soCode. An unconfigured TV starts from NONE, model 1 and an empty soCode. Request 11
 		// maps back to device 0.
 		ChannelSlot2 setting = getDeviceSetting(0);
 		Intent intent = new Intent(getApplicationContext(), SetupTVActivity.class);
 
-		if(setting != null && setting.configured) {
+		if(setting != null && setting.enabled) {
 			intent.putExtra("brand", setting.brand.getCode());
-			intent.putExtra("branddesc", setting.brandDesc);
-			intent.putExtra("model", setting.model);
+			intent.putExtra("branddesc", setting.brandDescription);
+			intent.putExtra("model", setting.modelNumber);
 			intent.putExtra("socode", setting.soCode);
 		} else {
 			intent.putExtra("brand", DeviceType.NONE.getCode());
-			intent.putExtra("branddesc", DeviceType.NONE.getDesc());
+			intent.putExtra("branddesc", DeviceType.NONE.getName());
 			intent.putExtra("model", 1);
 			intent.putExtra("socode", "");
 		}
@@ -366,13 +366,13 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	private void updateBrandLabel(ChannelSlot2 s, int brandViewId, int brandSubViewId) {
 		TextView subTv = (TextView) findViewById(brandSubViewId);
 
-		if(s != null && s.configured) {
+		if(s != null && s.enabled) {
 			if(s.brand == DeviceType.PC_APPLE) {
 				StringBuilder sb = new StringBuilder();
-				sb.append("Model-").append(s.model);
+				sb.append("Model-").append(s.modelNumber);
 				subTv.setText(sb.toString());
 			} else {
-				subTv.setText(s.brand.getDesc());
+				subTv.setText(s.brand.getName());
 			}
 			subTv.setTextColor(Color.rgb(0, 80, 0));
 		}else {
@@ -384,7 +384,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	/**
 	 * 위치 자동 조회
 	 */
-	private void findLocation(boolean autoRun) {
+	void findLocation(boolean autoRun) {
 		// With autoRun the lookup screen starts at once (mode 1, request 2). Otherwise the user
 		// confirms first, and the positive button calls back with autoRun true.
 		if(autoRun) {
@@ -421,10 +421,10 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		// handle null.
 		ChannelSlot2 setting = null;
 
-		if(currentConfig != null && currentConfig.ready) {
-			setting = currentConfig.getDevice(deviceId);
+		if(currentConfig != null && currentConfig.loaded) {
+			setting = currentConfig.getSlot(deviceId);
 		}
-		if(RemoconSet.isDeviceSet(setting, deviceId) == false) {
+		if(RemoconSet.matchesSlot(setting, deviceId) == false) {
 		}
 		return setting;
 	}
@@ -454,18 +454,18 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	}
 
 	// 셋톱박스 브랜드 선택화면으로 이동한다.
-	private void selectStBrand(View target) {
+	void selectStBrand(View target) {
 		// The current brand is passed so the picker can preselect it, or NONE when the set-top box
 		// is not configured yet. Request 12 maps back to device 1.
 		ChannelSlot2 setting = getDeviceSetting(1);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
-		if(setting != null && setting.configured) {
+		if(setting != null && setting.enabled) {
 			intent.putExtra("brand", setting.brand.getCode());
-			intent.putExtra("branddesc", setting.brandDesc);
+			intent.putExtra("branddesc", setting.brandDescription);
 		} else {
 			intent.putExtra("brand", DeviceType.NONE.getCode());
-			intent.putExtra("branddesc", DeviceType.NONE.getDesc());
+			intent.putExtra("branddesc", DeviceType.NONE.getName());
 		}
 		intent.putExtra("device", 1);
 		intent.putExtra("province", province);
@@ -478,13 +478,13 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	/**
 	 * 선택한 설정를 로딩한다.
 	 */
-	private int selectConfig(int cfgIndex) {
+	int selectConfig(int cfgIndex) {
 		// Returns -1 for a null or empty list or an index out of range, so the wheel listener can
 		// roll back. A null entry leaves configIndex unchanged and returns it.
 		if(configList != null && configList.size() != 0 && cfgIndex >= 0 && configList.size() > cfgIndex){
 			RemoconSet set = (RemoconSet) configList.get(cfgIndex);
 			if(set != null){
-				configName = set.getFileName();
+				configName = set.getConfigName();
 				if(app.loadSetting(configName) == false){
 					Toast.makeText(this, R.string.str_unable_to_read_configuration, Toast.LENGTH_SHORT).show();
 				}else{
@@ -498,7 +498,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 					refreshSelectedChannel();
 					refreshLocationText();
 
-					ChannelFallbackLoader.fillChannelData(currentConfig);
+					SoListLoader.fillChannelData(currentConfig);
 				}
 				// configIndex follows cfgIndex even when loading failed, while currentConfig keeps
 				// the previous configuration.
@@ -577,16 +577,16 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	}
 
 	// 에어컨 공조기 브랜드 선택화면으로 이동한다.
-	private void selectAirconBrand(View target) {
+	void selectAirconBrand(View target) {
 		ChannelSlot2 setting = getDeviceSetting(2);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
-		if(setting != null && setting.configured) {
+		if(setting != null && setting.enabled) {
 			intent.putExtra("brand", setting.brand.getCode());
-			intent.putExtra("branddesc", setting.brandDesc);
+			intent.putExtra("branddesc", setting.brandDescription);
 		} else {
 			intent.putExtra("brand", DeviceType.NONE.getCode());
-			intent.putExtra("branddesc", DeviceType.NONE.getDesc());
+			intent.putExtra("branddesc", DeviceType.NONE.getName());
 		}
 		intent.putExtra("device", 2);
 		intent.putExtra("province", province);
@@ -601,7 +601,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	 * 설정 목록 위젯에 표시할 목록을 새로고침한다.
 	 */
 	final void refreshConfigList() {
-		configList = RemoconSet.listConfigs(this);
+		configList = RemoconSet.loadAllConfigs(this);
 
 		// The index resets to 0, and then the last valid entry whose file name equals configName
 		// wins. With no match or an empty list the first entry is selected.
@@ -610,7 +610,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			for(int i = 0; i < configList.size(); i++){
 				RemoconSet set = (RemoconSet) configList.get(i);
 				if(set != null){
-					if(set.isValid() && configName.equals(set.getFileName())){
+					if(set.isLoaded() && configName.equals(set.getConfigName())){
 						configIndex = i;
 					}
 				}
@@ -633,13 +633,13 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		String title;
 		String oldName;
 
-		// Both -1 and -2 propose a fresh name from RemoconSet.newConfigName().
+		// Both -1 and -2 propose the next free "MyHOME-n" title.
 		if( configIndex == -1 ){
 			title = getString(R.string.caption_new_cfg);
-			oldName = RemoconSet.newConfigName(this);
+			oldName = RemoconSet.nextDefaultTitle(this);
 		} else if(configIndex == -2) {
 			title = getString(R.string.caption_saveas);
-			oldName = RemoconSet.newConfigName(this);
+			oldName = RemoconSet.nextDefaultTitle(this);
 		} else{
 			if(configList == null || configList.size() <= 0){
 				return;
@@ -663,52 +663,9 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setView(layout);
 		builder.setTitle(title);
-		builder.setPositiveButton(getString(R.string.btn_text_ok), new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface dialog, int id) {
-				// 다이얼로그 뷰에 있는 EditText 의 현재 내용을 문자열로 구한다.
-				String titlex = ((EditText)((AlertDialog)dialog).findViewById(R.id.text_title)).getText().toString();
-
-				// An empty name is ignored, and the dialog still closes because a positive button
-				// dismisses it.
-				if(titlex.length() < 1){
-					return;
-				}
-
-				if(configIndex == -1){
-					RemoconSet set = new RemoconSet(SetupActivity.this);
-					// When setName() returns false, the user is told that the name already exists.
-					if(set.setName(titlex)){
-						configName = set.getFileName();
-						SetupActivity.this.configIndex = RemoconSet.findIndex(SetupActivity.this, configName);
-						currentConfig = set;
-						refreshConfigList();
-					}else{
-						Toast.makeText(SetupActivity.this, R.string.str_this_configuration_already_exist, Toast.LENGTH_SHORT).show();
-					}
-				} else if(configIndex == -2){
-					// Save-as writes first, then looks the file up by the typed title. If no index
-					// is found, the old selection is kept and the existing-name toast is shown.
-					app.saveSetting(titlex);
-					int index = RemoconSet.findIndex(SetupActivity.this, titlex);
-					if(index >= 0){
-						SetupActivity.this.configIndex = index;
-						configName = titlex;
-						currentConfig = app.getRemoconList();
-						refreshConfigList();
-					}else{
-						Toast.makeText(SetupActivity.this, R.string.str_this_configuration_already_exist, Toast.LENGTH_SHORT).show();
-					}
-				}else{
-					RemoconSet set = (RemoconSet)configList.get(SetupActivity.this.configIndex);
-					if(set.rename(titlex)){
-						configName = set.getFileName();
-						refreshConfigList();
-					}else{
-						Toast.makeText(SetupActivity.this, R.string.str_this_configuration_already_exist, Toast.LENGTH_SHORT).show();
-					}
-				}
-			}
-		});
+		// New (-1), save-as (-2) and rename share SaveEntryDialogListener, which stores a file name
+		// in configName and the typed text as the title.
+		builder.setPositiveButton(getString(R.string.btn_text_ok), new SaveEntryDialogListener(this, titleText, configIndex));
 		builder.setNegativeButton(R.string.btn_text_cancel, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
 				dialog.dismiss();
@@ -726,12 +683,12 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		ChannelSlot2 setting = getDeviceSetting(3);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
-		if(setting != null && setting.configured) {
+		if(setting != null && setting.enabled) {
 			intent.putExtra("brand", setting.brand.getCode());
-			intent.putExtra("branddesc", setting.brandDesc);
+			intent.putExtra("branddesc", setting.brandDescription);
 		} else {
 			intent.putExtra("brand", DeviceType.NONE.getCode());
-			intent.putExtra("branddesc", DeviceType.NONE.getDesc());
+			intent.putExtra("branddesc", DeviceType.NONE.getName());
 		}
 		intent.putExtra("device", 3);
 		intent.putExtra("province", province);
@@ -762,34 +719,33 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		// table is left alone.
 		ChannelSlot2 setting = getDeviceSetting(1);
 
-		if(RemoconSet.isDeviceSet(setting, 1) == false) {
+		if(RemoconSet.matchesSlot(setting, 1) == false) {
 			Toast.makeText(this, R.string.str_settop_setup_needed, Toast.LENGTH_SHORT).show();
 			return;
 		}
 
 		// Channel data comes from the current province, city and set-top soCode. A null result
-		// means no match; then only a dialog is shown.
-		ChannelData chinfo = ChannelFallbackLoader.createChannelData(
+		// means no local match; then the server is asked (request 4), and onActivityResult applies
+		// its table or shows the failure dialog.
+		ChannelData chinfo = SoListLoader.createChannelData(
 				province, city, setting.soCode);
 
 		if(chinfo == null) {
-			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			builder.setTitle(R.string.str_title_chinfo_check_failure)
-					.setMessage(R.string.str_msg_chinfo_check_failure)
-					.setCancelable(true)
-					.setPositiveButton(R.string.btn_text_ok, null);
-			AlertDialog alert = builder.create();
-			alert.show();
+			Intent intent = new Intent(this, CreateChannelListActivity.class);
+			intent.putExtra("province", province);
+			intent.putExtra("city", city);
+			intent.putExtra("socode", setting.soCode);
+			startActivityForResult(intent, 4);
 		}else{
 			if(setting.brand != DeviceType.ST_DTV_PUBLIC) {
 				currentConfig.useSettop = chinfo.useSettop;
 				// All 582 slots are overwritten, so the previous table is lost.
 				for(i=0;i<582;i++) {
-					currentConfig.channels[i] = chinfo.channels[i];
+					currentConfig.channelNums[i] = chinfo.channels[i];
 				}
 			} else {
 				// 지상국 방송은 STB 설정(모델)을 기반으로 채널 정보를 결정한다.
-				if(setting.model == 0) {
+				if(setting.modelNumber == 0) {
 					currentConfig.useSettop = 0; // stb 사용하지 않음.
 				} else {
 					currentConfig.useSettop = chinfo.useSettop; // stb 사용함.
@@ -797,22 +753,22 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 				// Public DTV takes no channels from chinfo. All 582 slots are zeroed and only
 				// slots 0 to 4 are restored from recentChannels. Model 0 means no set-top tuner.
 				for(i=0;i<582;i++) {
-					currentConfig.channels[i] = 0; // ch array 는 모두 0으로 reset
+					currentConfig.channelNums[i] = 0; // ch array 는 모두 0으로 reset
 				}
 				// 단, 최근에 사용하던 앞쪽 채널들은 그대로 옮겨 둔다.
-				currentConfig.channels[4] = currentConfig.recentChannels[4];
-				currentConfig.channels[2] = currentConfig.recentChannels[2];
-				currentConfig.channels[1] = currentConfig.recentChannels[1];
-				currentConfig.channels[3] = currentConfig.recentChannels[3];
-				currentConfig.channels[0] = currentConfig.recentChannels[0];
+				currentConfig.channelNums[4] = currentConfig.dtvChannelNums[4];
+				currentConfig.channelNums[2] = currentConfig.dtvChannelNums[2];
+				currentConfig.channelNums[1] = currentConfig.dtvChannelNums[1];
+				currentConfig.channelNums[3] = currentConfig.dtvChannelNums[3];
+				currentConfig.channelNums[0] = currentConfig.dtvChannelNums[0];
 			}
 
 			// Debug for Channel Information
 			int validChNum = 0;
 			for(i=0;i<582;i++) {
-				if(currentConfig.channels[i] > 0) {
+				if(currentConfig.channelNums[i] > 0) {
 					validChNum++;
-					Log.i("ChInfo", "("+validChNum+":"+i+") "+ChannelCatalog.getChannelName(i)+":"+currentConfig.channels[i] );
+					Log.i("ChInfo", "("+validChNum+":"+i+") "+ChannelCatalog.getChannelName(i)+":"+currentConfig.channelNums[i] );
 				}
 			}
 			// This runs last so the warning sees the useSettop value just written.
@@ -836,7 +792,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	private void checkSettopAvailable() {
 		// This applies only while device 1 is the current device. Without set-top data the user is
 		// warned and the current device falls back to 0.
-		if(app.getCurrentDeviceId() == 1 && currentConfig.isSettopAvailable() == false) {
+		if(app.getCurrentDeviceId() == 1 && currentConfig.isUsable() == false) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle(R.string.str_title_settop_info)
 			.setMessage(R.string.str_no_settop_avail_2)
@@ -872,17 +828,17 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
 			if(brand != DeviceType.NONE) {
 				// 먼저 전체 지역("ALL") 목록에서 찾는다.
-				pList = ChannelFallbackLoader.findEntries("ALL", "ALL");
+				pList = SoListLoader.findEntries("ALL", "ALL");
 
 				if(pList != null && pList.size() > 0 ) {
 					int num = pList.size();
 					for( i=0 ; i<num;i++ ) {
 						BrandRecord record = (BrandRecord) pList.get(i);
 						// if to select brand matches to code available server brand info,
-						if(brand == record.brand &&
+						if(brand == record.type &&
 								record.code.equals(brandCode) ) {
 							position = i;
-							setting.brandDesc = record.desc;
+							setting.brandDescription = record.name;
 							setting.soCode = record.code;
 							break;
 						}
@@ -891,16 +847,16 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
 				// 전체 지역에서 선택을 못 했다면 현재 지역 정보를 가지고 찾는다.
 				if(position < 0) {
-					pList = ChannelFallbackLoader.findEntries(prov, city);
+					pList = SoListLoader.findEntries(prov, city);
 					if(pList != null && pList.size() > 0 ) {
 						int num = pList.size();
 						for( i=0 ; i<num;i++ ) {
 							BrandRecord record = (BrandRecord) pList.get(i);
 							// if to select brand matches to code available server brand info,
-							if(brand == record.brand &&
+							if(brand == record.type &&
 									record.code.equals(brandCode) ) {
 								position = i;
-								setting.brandDesc = record.desc;
+								setting.brandDescription = record.name;
 								setting.soCode = record.code;
 								break;
 							}
@@ -913,9 +869,9 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			if(position < 0) {
 				// Without a match the region list is used, or the "ALL" list when the region has
 				// none. With brand NONE this path always runs.
-				pList = ChannelFallbackLoader.findEntries(prov, city);
+				pList = SoListLoader.findEntries(prov, city);
 				if(pList == null || pList.size() <= 0 ) {
-					pList = ChannelFallbackLoader.findEntries("ALL", "ALL");
+					pList = SoListLoader.findEntries("ALL", "ALL");
 				}
 
 				if(pList != null && pList.size() > 0 ) { // 이 안에 STB 방송사 정보 존재해야 한다.
@@ -923,7 +879,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 					int num = pList.size();
 					for( i=0 ; i<num;i++ ) {
 						BrandRecord record = (BrandRecord) pList.get(i);
-						if(brand == record.brand) {
+						if(brand == record.type) {
 							idx = i;
 							break;
 						}
@@ -933,12 +889,12 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 					// takes whatever brand record 0 carries, with model 1.
 					BrandRecord record = (BrandRecord) pList.get(idx);
 
-					setting.setDevice(1);
-					setting.brand = record.brand;
-					setting.brandDesc = record.desc;
+					setting.setType(1);
+					setting.brand = record.type;
+					setting.brandDescription = record.name;
 					setting.soCode = record.code;
-					setting.model = 1;
-					setting.configured = true;
+					setting.modelNumber = 1;
+					setting.enabled = true;
 
 					RemoteEntry dev = KeyTable.findDevice(setting.brand);
 					// The model picker opens only when the brand has more than one model;
@@ -972,8 +928,8 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	private boolean selectModel(int device) {
 		// Returns true only when a model picker was started. Public DTV uses request 7 and
 		// everything else request 3; the karaoke picker gets no location.
-		ChannelSlot2 setting = app.getRemoconList().getDevice(device);
-		if(RemoconSet.isDeviceSet(setting, device) == false)
+		ChannelSlot2 setting = app.getRemoconList().getSlot(device);
+		if(RemoconSet.matchesSlot(setting, device) == false)
 			return false;
 
 		// 디지털 TV 지상파 모델의 경우.
@@ -983,14 +939,14 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
 			// 기기의 모델 정보가 없을 때는 default index 로 업데이트 후 종료한다.
 			if(dev.entries.length < 1) {
-				setting.model = 1;
+				setting.modelNumber = 1;
 				return false;
 			}
 			// 모델 선택 UI를 실행하여 결과를 얻어온다.
 			Intent intent = new Intent(this, BrandModelDTVSelActivity.class);
 			intent.putExtra("device", device);
 			intent.putExtra("brand", setting.brand.getCode());
-			intent.putExtra("model", setting.model);
+			intent.putExtra("model", setting.modelNumber);
 			intent.putExtra("province", province);
 			intent.putExtra("city", city);
 			startActivityForResult(intent, 7);
@@ -1000,7 +956,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
 			// 기기의 모델 정보가 1개일 때는 default index 로 업데이트 후 종료한다.
 			if(dev.entries.length == 1) {
-				setting.model = 1;
+				setting.modelNumber = 1;
 				return false;
 			}
 
@@ -1008,7 +964,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			Intent intent = new Intent(this, BrandModelKaraokeSelActivity.class);
 			intent.putExtra("device", device);
 			intent.putExtra("brand", setting.brand.getCode());
-			intent.putExtra("model", setting.model);
+			intent.putExtra("model", setting.modelNumber);
 			startActivityForResult(intent, 3);
 		} else {
 			RemoteEntry dev = KeyTable.findDevice(setting.brand);
@@ -1016,14 +972,14 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
 			// 기기의 모델 정보가 1개일 때는 default index 로 업데이트 후 종료한다.
 			if(dev.entries.length == 1) {
-				setting.model = 1;
+				setting.modelNumber = 1;
 				return false;
 			}
 			// 모델 선택 UI를 실행하여 결과를 얻어온다.
 			Intent intent = new Intent(this, BrandModelSelActivity.class);
 			intent.putExtra("device", device);
 			intent.putExtra("brand", setting.brand.getCode());
-			intent.putExtra("model", setting.model);
+			intent.putExtra("model", setting.modelNumber);
 			intent.putExtra("province", province);
 			intent.putExtra("city", city);
 			startActivityForResult(intent, 3);
@@ -1033,12 +989,12 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void refreshSelectedChannel() {
-		if(currentConfig == null || currentConfig.isValid() == false) {
+		if(currentConfig == null || currentConfig.isLoaded() == false) {
 			return;
 		}
 
 		@SuppressWarnings("unused")
-		int current = currentConfig.currentChannel;
+		int current = currentConfig.channelIndex;
 	}
 
 	/**
@@ -1048,12 +1004,12 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		ChannelSlot2 setting = getDeviceSetting(5);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
-		if(setting != null && setting.configured) {
+		if(setting != null && setting.enabled) {
 			intent.putExtra("brand", setting.brand.getCode());
-			intent.putExtra("branddesc", setting.brandDesc);
+			intent.putExtra("branddesc", setting.brandDescription);
 		} else {
 			intent.putExtra("brand", DeviceType.NONE.getCode());
-			intent.putExtra("branddesc", DeviceType.NONE.getDesc());
+			intent.putExtra("branddesc", DeviceType.NONE.getName());
 		}
 		intent.putExtra("device", 5);
 		intent.putExtra("province", province);
@@ -1094,12 +1050,12 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		ChannelSlot2 setting = getDeviceSetting(6);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
-		if(setting != null && setting.configured) {
+		if(setting != null && setting.enabled) {
 			intent.putExtra("brand", setting.brand.getCode());
-			intent.putExtra("branddesc", setting.brandDesc);
+			intent.putExtra("branddesc", setting.brandDescription);
 		} else {
 			intent.putExtra("brand", DeviceType.NONE.getCode());
-			intent.putExtra("branddesc", DeviceType.NONE.getDesc());
+			intent.putExtra("branddesc", DeviceType.NONE.getName());
 		}
 		intent.putExtra("device", 6);
 		intent.putExtra("province", province);
@@ -1126,38 +1082,14 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		}
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle(R.string.str_sel_province)
-				.setSingleChoiceItems(array, selected, new DialogInterface.OnClickListener() {
-					public void onClick(DialogInterface dialog, int which) {
-						if(which < 0){
-							return;
-						}
-						try {
-							SetupActivity.this.province = ((AlertDialog)dialog).getListView().getAdapter().getItem(which).toString();
-							SetupActivity.this.provinceValue = ((AlertDialog)dialog).getListView().getAdapter().getItem(which).toString();
-							// getIdentifier() returns 0 when no array of that name exists, and
-							// getResourceEntryName(0) then throws. The catch turns that into
-							// cityFromResource false.
-							int arrId = SetupActivity.this.getResources().getIdentifier(arrayValue[which], "array", getPackageName());
-							SetupActivity.this.cityArrayName = arrayValue[which];
-							SetupActivity.this.cityArrayRes = getResources().getResourceEntryName(arrId);
-							SetupActivity.this.cityFromResource = true;
-						} catch (Exception e) {
-							e.printStackTrace();
-							SetupActivity.this.cityFromResource = false;
-						}
-
-						// A new province invalidates the city, so the city is reset to the
-						// placeholder until the city dialog sets it.
-						SetupActivity.this.city = "시/군/구";
-
-						SetupActivity.this.refreshLocationText();
-					}
-				})
+				// A tapped province goes on to its city list; the region is stored once a city is
+				// picked (ModelChoiceDialogListener).
+				.setSingleChoiceItems(array, selected, new ChoiceDialogListener(this, array, arrayValue))
 				.setPositiveButton(getString(R.string.btn_text_select), new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int id) {
-						// Channel data is rebuilt only when the user confirms with the select
-						// button. Tapping an item only updates the fields and the label.
+						// Confirming without tapping a province rebuilds the channel data for the
+						// current region.
 						checkChannelInfo();
 					}
 				})
@@ -1174,12 +1106,12 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		ChannelSlot2 setting = getDeviceSetting(7);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
-		if(setting != null && setting.configured) {
+		if(setting != null && setting.enabled) {
 			intent.putExtra("brand", setting.brand.getCode());
-			intent.putExtra("branddesc", setting.brandDesc);
+			intent.putExtra("branddesc", setting.brandDescription);
 		} else {
 			intent.putExtra("brand", DeviceType.NONE.getCode());
-			intent.putExtra("branddesc", DeviceType.NONE.getDesc());
+			intent.putExtra("branddesc", DeviceType.NONE.getName());
 		}
 		intent.putExtra("device", 7);
 		intent.putExtra("province", province);
@@ -1218,19 +1150,9 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle(R.string.str_sel_city)
-				.setSingleChoiceItems(array, j, new DialogInterface.OnClickListener() {
-					public void onClick(DialogInterface dialog, int which) {
-						// Picking a city closes the dialog and rebuilds the channel data for the
-						// new location at once.
-						dialog.dismiss();
-						if(which < 0){
-							return;
-						}
-						SetupActivity.this.city = ((AlertDialog)dialog).getListView().getAdapter().getItem(which).toString();
-						SetupActivity.this.refreshLocationText();
-						SetupActivity.this.checkChannelInfo();
-					}
-				})
+				// Picking a city stores the region, re-matches the set-top operator, rebuilds the
+				// channel data and saves.
+				.setSingleChoiceItems(array, j, new ModelChoiceDialogListener(this, array))
 				.setNegativeButton(getString(R.string.btn_text_cancel), new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int id) {
@@ -1244,12 +1166,12 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		ChannelSlot2 setting = getDeviceSetting(8);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
-		if(setting != null && setting.configured) {
+		if(setting != null && setting.enabled) {
 			intent.putExtra("brand", setting.brand.getCode());
-			intent.putExtra("branddesc", setting.brandDesc);
+			intent.putExtra("branddesc", setting.brandDescription);
 		} else {
 			intent.putExtra("brand", DeviceType.NONE.getCode());
-			intent.putExtra("branddesc", DeviceType.NONE.getDesc());
+			intent.putExtra("branddesc", DeviceType.NONE.getName());
 		}
 		intent.putExtra("device", 8);
 		intent.putExtra("province", province);
@@ -1295,7 +1217,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			applyDeviceResult(0, resultData);
 			break;
 		case 6:	{ // 예약 설정
-			app.dbManager.reload();
+			app.reserveScheduler.loadSettings();
 			} break;
 		case 2: // 위치 자동 조회
 			if(resultData.getBooleanExtra("isAvail", false) ) {
@@ -1351,8 +1273,8 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			ChannelSlot2 setting = getDeviceSetting(deviceId);
 
 			// 리모컨이 등록되어 있는지 먼저 처리한다.
-			if(RemoconSet.isDeviceSet(setting, deviceId)) {
-				setting.model = settopid;
+			if(RemoconSet.matchesSlot(setting, deviceId)) {
+				setting.modelNumber = settopid;
 			}
 
 			if(deviceId == 4) {
@@ -1368,8 +1290,8 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			ChannelSlot2 setting = getDeviceSetting(deviceId);
 
 			// 지상국 STB tuner box를 사용하지 않는 모델(0)이면 STB 사용을 끈다.
-			if(RemoconSet.isDeviceSet(setting, deviceId)) {
-				setting.model = settopid;
+			if(RemoconSet.matchesSlot(setting, deviceId)) {
+				setting.modelNumber = settopid;
 				// Model 0 is the public DTV model without a set-top tuner.
 				if(settopid == 0) {
 					currentConfig.useSettop = 0;
@@ -1426,11 +1348,11 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			}
 
 			// 정보 업데이트를 할 STB 정보를 먼저 구한 후 이 부분을 수정해야 한다.
-			ChannelSlot2 settop = currentConfig.getDevice(1);
+			ChannelSlot2 settop = currentConfig.getSlot(1);
 			// For public DTV, model 0 forces useSettop to 0 whatever the result says. Otherwise
 			// use_settop applies, and it is 1 when absent.
-			if(RemoconSet.isDeviceSet(settop, 1) == true && settop.brand == DeviceType.ST_DTV_PUBLIC) {
-				if(settop.model == 0) {
+			if(RemoconSet.matchesSlot(settop, 1) == true && settop.brand == DeviceType.ST_DTV_PUBLIC) {
+				if(settop.modelNumber == 0) {
 					currentConfig.useSettop = 0; // stb 사용하지 않음.
 				} else {
 					currentConfig.useSettop = useSettop; // stb 사용함.
@@ -1443,7 +1365,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			for(i=0;i<582;i++) {
 				key = "ch_"+i;
 				channel = resultData.getIntExtra(key, 0);
-				currentConfig.channels[i] = channel;
+				currentConfig.channelNums[i] = channel;
 			}
 			checkSettopAvailable();
 		}
@@ -1459,7 +1381,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 				}
 				// If the current channel is no longer selected, the first selected channel becomes
 				// current, or 0 when none is.
-				i = currentConfig.currentChannel;
+				i = currentConfig.channelIndex;
 				if(selArray[i] == false) {
 					i = 0;
 					for(boolean selected:selArray) {
@@ -1470,7 +1392,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 					}
 					if(i >= selArray.length) i = 0;
 				}
-				currentConfig.currentChannel = i;
+				currentConfig.channelIndex = i;
 				currentConfig.save(this);
 			}
 		}
@@ -1556,16 +1478,9 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			.setTitle(R.string.str_title_confirm_delete)
 			.setMessage(title+getString(R.string.str_msg_confirm_delete))
 			.setCancelable(true)
-			.setPositiveButton(getString(R.string.btn_text_delete), new DialogInterface.OnClickListener() {
-				@Override
-				public void onClick(DialogInterface arg0, int arg1) {
-					String cfgFileName = currentConfig.getFileName();
-					if(app.removeRemoconFile(cfgFileName)){
-						refreshConfigList();
-					}
-					arg0.dismiss();
-				}
-			})
+			// ResetEntryListener deletes the file, unloads the set so it is not saved back, and
+			// loads the set the list then points at.
+			.setPositiveButton(getString(R.string.btn_text_delete), new ResetEntryListener(this))
 			.setNegativeButton(getString(R.string.btn_text_cancel), new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface arg0, int arg1) {
@@ -1591,8 +1506,8 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		// 활성화된 설정값을 기본 값으로 만들어 놓는다.
 		currentConfig = app.getRemoconList();
 		// An invalid configuration leaves empty strings, not null, for the name and location.
-		if(currentConfig != null && currentConfig.isValid()) {
-			configName = currentConfig.getFileName();
+		if(currentConfig != null && currentConfig.isLoaded()) {
+			configName = currentConfig.getConfigName();
 			province = currentConfig.province;
 			city = currentConfig.city;
 		} else {
@@ -1796,7 +1711,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	 */
 	private void refreshBrandLabels() {
 		// Only devices 0 to 5 are refreshed here.
-		if(currentConfig == null || currentConfig.isValid() == false) {
+		if(currentConfig == null || currentConfig.isLoaded() == false) {
 			updateBrandLabel(null, R.id.setup_btn_tv, R.id.setup_txt_tv_brand);
 			updateBrandLabel(null, R.id.setup_btn_st, R.id.setup_txt_st_brand);
 			updateBrandLabel(null, R.id.setup_btn_aircon, R.id.setup_txt_aircon_brand);
@@ -1804,17 +1719,17 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			updateBrandLabel(null, R.id.setup_btn_apple, R.id.setup_txt_apple_brand);
 			updateBrandLabel(null, R.id.setup_btn_karaoke, R.id.setup_txt_karaoke_brand);
 		} else {
-			updateBrandLabel(currentConfig.getDevice(0), R.id.setup_btn_tv, R.id.setup_txt_tv_brand);
+			updateBrandLabel(currentConfig.getSlot(0), R.id.setup_btn_tv, R.id.setup_txt_tv_brand);
 
-			updateBrandLabel(currentConfig.getDevice(1), R.id.setup_btn_st, R.id.setup_txt_st_brand);
+			updateBrandLabel(currentConfig.getSlot(1), R.id.setup_btn_st, R.id.setup_txt_st_brand);
 
-			updateBrandLabel(currentConfig.getDevice(2), R.id.setup_btn_aircon, R.id.setup_txt_aircon_brand);
+			updateBrandLabel(currentConfig.getSlot(2), R.id.setup_btn_aircon, R.id.setup_txt_aircon_brand);
 
-			updateBrandLabel(currentConfig.getDevice(3), R.id.setup_btn_dslr, R.id.setup_txt_dslr_brand);
+			updateBrandLabel(currentConfig.getSlot(3), R.id.setup_btn_dslr, R.id.setup_txt_dslr_brand);
 
-			updateBrandLabel(currentConfig.getDevice(4), R.id.setup_btn_apple, R.id.setup_txt_apple_brand);
+			updateBrandLabel(currentConfig.getSlot(4), R.id.setup_btn_apple, R.id.setup_txt_apple_brand);
 
-			updateBrandLabel(currentConfig.getDevice(5), R.id.setup_btn_karaoke, R.id.setup_txt_karaoke_brand);
+			updateBrandLabel(currentConfig.getSlot(5), R.id.setup_btn_karaoke, R.id.setup_txt_karaoke_brand);
 		}
 	}
 

@@ -1,6 +1,6 @@
 package com.priretec.remocon.keymap;
 
-class SetupPageChangeListener implements android.support.v4.view.bc {
+class SetupPageChangeListener implements android.support.v4.view.ViewPager.OnPageChangeListener {
 	SetupPageChangeListener(SetupActivity setupactivity)
 	{
 		activity = setupactivity;
@@ -8,7 +8,7 @@ class SetupPageChangeListener implements android.support.v4.view.bc {
 
 	// scroll state change: settling back onto the first page disables paging
 	@Override
-	public void b(int i) {
+	public void onPageScrollStateChanged(int i) {
 		// 2 is SCROLL_STATE_SETTLING. Landing on page 0 releases the held button and locks swiping
 		// again.
 		if(i == 2 && activity.pager.getCurrentItem() == 0)
@@ -21,20 +21,20 @@ class SetupPageChangeListener implements android.support.v4.view.bc {
 	}
 	
 	@Override
-	public void a(int i, float f, int j){
+	public void onPageScrolled(int i, float f, int j){
 		
 	}
 	
 	// page selection
 	@Override
-	public void a(int i){
+	public void onPageSelected(int i){
 		if(activity.extraButton != null)
 			activity.extraButton.setPressed(false);
 		if(i == 0)
 			activity.pager.setPagingEnabled(false);
 		else
 		if(i == 1)
-			activity.showHelpPageInPager(activity.initialPage, false);
+			activity.showHelpPage(activity.initialPage, false);
 		
 	}
 

@@ -3,10 +3,10 @@ package com.priretec.remocon.keymap;
 import android.content.Context;
 import android.os.Parcelable;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.x;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 
-class SetupPagerAdapter extends x {
+class SetupPagerAdapter extends PagerAdapter {
     final SetupActivity activity;
 
     public SetupPagerAdapter(SetupActivity setupActivity, Context context) {
@@ -14,12 +14,12 @@ class SetupPagerAdapter extends x {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 2;
     }
 
     @Override
-    public Object a(View view, int i) {
+    public Object instantiateItem(View view, int i) {
         Object obj = null;
         if (i >= 0 && i < 2) {
             obj = this.activity.pageLayouts[i];
@@ -29,29 +29,29 @@ class SetupPagerAdapter extends x {
     }
 
     @Override
-    public void a(Parcelable parcelable, ClassLoader classLoader) {
+    public void restoreState(Parcelable parcelable, ClassLoader classLoader) {
     }
 
     @Override
-    public void a(View view) {
+    public void startUpdate(View view) {
     }
 
     @Override
-    public void a(View view, int i, Object obj) {
+    public void destroyItem(View view, int i, Object obj) {
         ((ViewPager) view).removeView((View) obj);
     }
 
     @Override
-    public boolean a(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object obj) {
         return view == obj;
     }
 
     @Override
-    public Parcelable b() {
+    public Parcelable saveState() {
         return null;
     }
 
     @Override
-    public void b(View view) {
+    public void finishUpdate(View view) {
     }
 }

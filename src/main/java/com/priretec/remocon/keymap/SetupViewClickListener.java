@@ -3,7 +3,7 @@ package com.priretec.remocon.keymap;
 import android.view.View;
 
 /**
- * Forwards every click to onViewButtonClick.
+ * Forwards every click to onClick.
  */
 class SetupViewClickListener implements View.OnClickListener
 {
@@ -15,7 +15,7 @@ class SetupViewClickListener implements View.OnClickListener
 
 	public void onClick(View view)
 	{
-		activity.onViewButtonClick(view);
+		activity.onClick(view);
 		
 	}
 

@@ -11,7 +11,7 @@ class WheelContextMenuListener implements OnWheelItemClickedListener {
 
 	@Override
 	public void onItemClicked(WheelView wheelview, int i) {
-		int j = activity.selectConfigWheel(i);
+		int j = activity.selectConfig(i);
 		// Opens the menu only when selectConfigWheel returns a non-negative index.
 		if(j >= 0)
 		{

@@ -12,7 +12,7 @@ class WheelSelectListener implements OnWheelItemSelectedListener {
 	@Override
 	public void onItemSelected(WheelView wheelview, int i) {
 
-		activity.selectConfigWheel(i);
+		activity.selectConfig(i);
 		// The wheel then animates to configIndex, which can differ from the tapped item.
 		activity.configWheel.setItemPressed(false);
 		activity.configWheel.setCurrentItem(activity.configIndex, true);
