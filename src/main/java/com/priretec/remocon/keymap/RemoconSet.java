@@ -133,7 +133,7 @@ public class RemoconSet {
 	 */
 	public static String prefsDirectory(Context context)
 	{
-		return (new StringBuffer("/data/data/")).append(context.getPackageName()).append("/shared_prefs").toString();
+		return (new StringBuffer(context.getApplicationInfo().dataDir)).append("/shared_prefs").toString();
 	}
 
 	/**
