@@ -12,18 +12,18 @@ class AutoScanHandler extends Handler {
 
 	public void handleMessage(Message msg) {
 		// Each message tries one model, 2 s apart, until autoScanIndex reaches modelCount.
-		if (activity.autoScanning) {
+		if (activity.autoScanRunning) {
 			// At index 0 the wheel is already on model 1, so POWER is sent directly instead of
 			// moving the wheel.
-			if (activity.autoScanIndex == 0 && activity.modelNumber == 1) {
+			if (activity.scanIndex == 0 && activity.modelIndex == 1) {
 				SetupTVActivity.sendKey(activity, KeyCode.KEY_POWER);
 			}
 			else {
-				activity.modelWheel.setCurrentItem(activity.autoScanIndex, true);
+				activity.modelWheel.setCurrentItem(activity.scanIndex, true);
 			}
-			activity.autoScanIndex++;
+			activity.scanIndex++;
 
-			if (activity.autoScanIndex < activity.modelCount) {
+			if (activity.scanIndex < activity.modelCount) {
 				sendEmptyMessageDelayed(1, 2000L);
 			}
 			else {

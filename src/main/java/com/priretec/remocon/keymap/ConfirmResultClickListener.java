@@ -15,9 +15,9 @@ class ConfirmResultClickListener implements View.OnClickListener {
 		// RESULT_OK.
 		Intent intent = new Intent();
 		intent.putExtra("brand", activity.deviceType.getCode());
-		intent.putExtra("branddesc", activity.brandDesc);
+		intent.putExtra("branddesc", activity.brandDescription);
 		intent.putExtra("socode", activity.soCode);
-		intent.putExtra("model", activity.modelNumber);
+		intent.putExtra("model", activity.modelIndex);
 		activity.setResult(-1, intent);
 		activity.finish();
 	}

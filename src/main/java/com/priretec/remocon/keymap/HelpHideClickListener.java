@@ -13,11 +13,11 @@ class HelpHideClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		boolean show;
 		CheckBox chk = (CheckBox) activity.findViewById(R.id.chk_notshowagain);
-		// hideHelp is stored as the inverse of the checkbox and committed only when it changes.
+		// tvSetup is stored as the inverse of the checkbox and committed only when it changes.
 		show = !chk.isChecked();
-		if (activity.settings.hideHelp != show) {
-			activity.settings.hideHelp = show;
-			activity.settings.commit();
+		if (activity.app.tvSetup != show) {
+			activity.app.tvSetup = show;
+			activity.app.saveHelpPreferences();
 		}
 
 		View layout = activity.findViewById(R.id.layout_help);
@@ -25,7 +25,7 @@ class HelpHideClickListener implements View.OnClickListener {
 		// On the first dismissal only, connecting starts now if no device type is set yet.
 		if (!activity.helpShown) {
 			if (activity.deviceType == DeviceType.NONE)
-				activity.connectDevice();
+				activity.openBrandSelect();
 			activity.helpShown = true;
 		}
 	}

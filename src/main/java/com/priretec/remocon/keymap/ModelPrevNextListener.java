@@ -11,11 +11,11 @@ class ModelPrevNextListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.activity.pageIndex > 1) {
-            this.activity.pageIndex--;
+        if (this.activity.modelIndex > 1) {
+            this.activity.modelIndex--;
         } else {
-            this.activity.pageIndex = this.activity.pageCount;
+            this.activity.modelIndex = this.activity.modelCount;
         }
-        this.activity.pager.setCurrentItem(this.activity.pageIndex - 1, true);
+        this.activity.modelWheel.setCurrentItem(this.activity.modelIndex - 1, true);
     }
 }

@@ -11,13 +11,13 @@ class NextModelClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Cycles through 1..modelCount, wrapping to 1 after the last; the wheel index is one less.
-		if (activity.modelNumber < activity.modelCount) {
-			activity.modelNumber++;
+		if (activity.modelIndex < activity.modelCount) {
+			activity.modelIndex++;
 		}
 		else {
-			activity.modelNumber = 1;
+			activity.modelIndex = 1;
 		}
 
-		activity.modelWheel.setCurrentItem(activity.modelNumber - 1, true);
+		activity.modelWheel.setCurrentItem(activity.modelIndex - 1, true);
 	}
 }

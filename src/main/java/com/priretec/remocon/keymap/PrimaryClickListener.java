@@ -13,6 +13,6 @@ class PrimaryClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.connectDevice();
+		activity.openBrandSelect();
 	}
 }

@@ -95,9 +95,13 @@ public class SetupTVActivity extends Activity implements View.OnClickListener, V
 	
 	Handler arrowFadeOutHandler = new ArrowFadeOutHandler(this);
 	Handler arrowFadeInHandler = new ArrowFadeInHandler(this);
-	private WheelScrollListener wheelScrollListener = new ModelWheelScrollListener(this);
-	private final OnWheelChangedListener valueChangeListener = new ModelWheelChangedListener(this);
-	OnWheelClickedListener clickListener = new ModelWheelClickedListener(this);
+	/** 모델 리스트 화살표의 투명도(10..180)와 페이드 진행 상태 */
+	int arrowAlpha = 10;
+	boolean fadeInRunning = false;
+	boolean fadeOutRunning = false;
+	private WheelScrollListener wheelScrollListener = new WheelScrollListener(this);
+	private final OnWheelChangedListener valueChangeListener = new WheelValueChangeListener(this);
+	OnWheelClickedListener clickListener = new WheelClickListener(this);
 
 	private void setupKeyButtons() {
 		View button;
@@ -197,6 +201,23 @@ public class SetupTVActivity extends Activity implements View.OnClickListener, V
 			irTransmitter.busyWait(50);
 			irTransmitter.playAndWait(deviceSlot, key, 1, 0, true);
 		}
+	}
+
+	/** 도우미 클래스들이 쓰는 진입점 */
+	static void sendKey(SetupTVActivity activity, KeyCode key) {
+		activity.sendKey(key);
+	}
+
+	static boolean dispatchKeyTouch(SetupTVActivity activity, KeyCode key, int action) {
+		return activity.onKeyAction(key, action);
+	}
+
+	static void selectModel(SetupTVActivity activity, int modelIndex) {
+		activity.showModel(modelIndex);
+	}
+
+	static void setAutoScanning(SetupTVActivity activity, boolean reset) {
+		activity.stopAutoScan(reset);
 	}
 
 	/** 자동 스캔을 정지한다. */

@@ -18,7 +18,7 @@ class WheelClickListener implements OnWheelClickedListener {
 
 	@Override
 	public void onItemClicked(WheelView wheel, int itemIndex) {
-		if (activity.settings.vibrateOnKey) {
+		if (activity.app.hapticVibe) {
 			Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
 			vibrator.vibrate(50L);
 		}

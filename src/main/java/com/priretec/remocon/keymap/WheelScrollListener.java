@@ -12,14 +12,14 @@ class WheelScrollListener implements OnWheelScrollListener {
 	@Override
 	public void onScrollingStarted(WheelView wheel) {
 		// While this flag is set, value changes are ignored, so a fling selects only once.
-		activity.wheelScrolling = true;
-		activity.fadeInHandler.sendEmptyMessage(0);
+		activity.selectionPending = true;
+		activity.arrowFadeInHandler.sendEmptyMessage(0);
 	}
 
 	@Override
 	public void onScrollingFinished(WheelView wheel) {
-		activity.wheelScrolling = false;
-		activity.fadeOutHandler.sendEmptyMessage(0);
+		activity.selectionPending = false;
+		activity.arrowFadeOutHandler.sendEmptyMessage(0);
 		// Wheel items are 0-based and models are 1-based.
 		SetupTVActivity.selectModel(activity, activity.modelWheel.getCurrentItem() + 1);
 	}

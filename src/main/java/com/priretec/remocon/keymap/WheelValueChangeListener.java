@@ -12,7 +12,7 @@ class WheelValueChangeListener implements OnWheelChangedListener {
 	@Override
 	public void onChanged(WheelView wheel, int oldValue, int newValue) {
 		// Skipped during a scroll; onScrollingFinished selects the final item instead.
-		if (!activity.wheelScrolling) {
+		if (!activity.selectionPending) {
 			SetupTVActivity.selectModel(activity,newValue + 1);
 		}
 	}
