@@ -57,12 +57,12 @@ public class SetupTVActivity extends Activity implements View.OnClickListener, V
 	private Button pressedButton = null;
 
 	/** 적외선 전송기 */
-	private IrTransmitter irTransmitter = null;
+	private AudioOutput irTransmitter = null;
 	/** 출력중인가? */
 	private boolean outputActive = false;
 	
 	/** 키 전송에 사용하는 설정 데이터 */
-	private DeviceSlot deviceSlot = new DeviceSlot();
+	private ChannelSlot2 deviceSlot = new ChannelSlot2();
 	private OrientationHelper orientationHelper = null;
 	int orientationAngle = 180;
 	/** 자동 스캔 모드인가? */
