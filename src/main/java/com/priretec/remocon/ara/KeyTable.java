@@ -729,7 +729,7 @@ public class KeyTable {
       // findModel call. No result is cached, so an edit to the array is seen on the next call.
       for (RemoteEntry entry : entries) {
          // Only bit 0 of id is tested; other bits play no part in selection. A row whose id is odd
-         // is skipped even when it is the only row of its type, and the scan then goes on to later
+         // is skipped here (see the fallback below), and the scan then goes on to later
          // rows of the same type. For a type listed twice, the list findModel indexes depends on
          // this test. For AIRCON_CARRIER, model 8 is "908" in the ten-model row but clamps to
          // "901" in the five-model row.
@@ -739,8 +739,10 @@ public class KeyTable {
             return entry;
          }
       }
-      // Reached when the type is absent or every row of that type has an odd id. Callers,
-      // findModel included, must handle null rather than expect an exception.
+      // A type whose rows all have an odd id (light, fan, Winia) falls back to its first row.
+      for (RemoteEntry entry : entries) if (entry.type == type) return entry;
+      // Reached when the type is absent. Callers, findModel included, must handle null rather
+      // than expect an exception.
       return null;
    }
 

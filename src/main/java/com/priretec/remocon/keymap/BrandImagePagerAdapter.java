@@ -12,7 +12,7 @@ import android.widget.ImageView;
 /**
  * Position 0 shows a placeholder image; position n shows the image of model n-1.
  */
-class BrandImagePagerAdapter extends android.support.v4.view.x {
+class BrandImagePagerAdapter extends android.support.v4.view.PagerAdapter {
 	private Context context;
 	private LayoutInflater inflater;
 
@@ -24,23 +24,23 @@ class BrandImagePagerAdapter extends android.support.v4.view.x {
 
 	// removes a page view from the pager
 	@Override
-	public void a(View view, int position, Object object)
+	public void destroyItem(View view, int position, Object object)
 	{
 		((ViewPager)view).removeView((View)object);
 	}
 
 	@Override
-	public void a(View view) {}
+	public void startUpdate(View view) {}
 
 	// page count: one blank page followed by one page per model
 	@Override
-	public int a() {
+	public int getCount() {
 		return activity.modelCount + 1;
 	}
 
 	// creates the image page for the given position
 	@Override
-	public Object a(View view, int position)
+	public Object instantiateItem(View view, int position)
 	{
 		ImageView imageview = new ImageView(context);
 		// -1 is MATCH_PARENT, so the image fills the page both ways.
@@ -62,7 +62,7 @@ class BrandImagePagerAdapter extends android.support.v4.view.x {
 
 	// whether the page view belongs to the given object
 	@Override
-	public boolean a(View view, Object obj)
+	public boolean isViewFromObject(View view, Object obj)
 	{
 		// The object returned for each page is its own view, so identity is the match.
 		return view == obj;
@@ -70,16 +70,16 @@ class BrandImagePagerAdapter extends android.support.v4.view.x {
 
 	// no state is saved
 	@Override
-	public Parcelable b()
+	public Parcelable saveState()
 	{
 		return null;
 	}
 
 	@Override
-	public void a(Parcelable parcelable, ClassLoader classloader) {}
+	public void restoreState(Parcelable parcelable, ClassLoader classloader) {}
 
 	@Override
-	public void b(View view) {}
+	public void finishUpdate(View view) {}
 
 
 	final BrandModelDTVSelActivity activity;

@@ -24,13 +24,13 @@ public class BrandModelDTVSelActivity extends Activity implements OnClickListene
 	
 	private OrientationHelper keyHelper = null;
 	RemoteEntry modelInfo = null;
-	IrTransmitter  appConfig = null;
+	AudioOutput  appConfig = null;
 	
 	KeyCode powerKey = KeyCode.KEY_POWER;
 	ExtViewPager pager = null;
 	ImageButton prevButton=null, nextButton=null;
 	
-	android.support.v4.view.bc pageChangeListener = new BrandModelPageListener(this);
+	android.support.v4.view.ViewPager.OnPageChangeListener pageChangeListener = new BrandModelPageListener(this);
 	OnClickListener powerKeyListener = new DtvSaveClickListener(this);
 	OnClickListener navClickListener = new PageNavClickListener(this);
 	

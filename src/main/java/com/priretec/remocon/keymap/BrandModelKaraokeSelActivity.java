@@ -24,13 +24,13 @@ public class BrandModelKaraokeSelActivity extends Activity implements OnClickLis
 	
 	private OrientationHelper keyHelper = null;
 	RemoteEntry modelInfo = null;
-	IrTransmitter  appConfig = null;
+	AudioOutput  appConfig = null;
 	
 	KeyCode powerKey = KeyCode.KEY_POWER;
 	ExtViewPager pager = null;
 	ImageButton prevButton=null, nextButton=null;
 	
-	android.support.v4.view.bc pageChangeListener = new BrandModelPageListener2(this);
+	android.support.v4.view.ViewPager.OnPageChangeListener pageChangeListener = new BrandModelPageListener2(this);
 	OnClickListener keyListener = new ModelKeyClickListener(this);
 	OnClickListener navClickListener = new BrandModelPrevNextClickListener(this);
 	

@@ -1,10 +1,10 @@
 package com.priretec.remocon.keymap;
 
-import android.support.v4.view.bc;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
-class BrandModelPageListener2 implements bc {
+class BrandModelPageListener2 implements ViewPager.OnPageChangeListener {
     final BrandModelKaraokeSelActivity activity;
 
     BrandModelPageListener2(BrandModelKaraokeSelActivity karaokeSelActivity) {
@@ -12,7 +12,7 @@ class BrandModelPageListener2 implements bc {
     }
 
     @Override
-    public void a(int i) {
+    public void onPageSelected(int i) {
         String stringBuffer;
         if (i <= 0) {
             if (this.activity.prevButton != null) {
@@ -25,8 +25,8 @@ class BrandModelPageListener2 implements bc {
             if (this.activity.prevButton != null) {
                 this.activity.prevButton.setVisibility(View.VISIBLE);
             }
-            if (i + 1 >= this.activity.modelCount && this.activity.nextButton != null) {
-                this.activity.nextButton.setVisibility(View.GONE);
+            if (this.activity.nextButton != null) {
+                this.activity.nextButton.setVisibility(i + 1 >= this.activity.modelCount ? View.GONE : View.VISIBLE);
             }
         }
         stringBuffer = new StringBuffer("Model ").append(i + 1).append(" / ").append(this.activity.modelCount).toString();
@@ -35,10 +35,10 @@ class BrandModelPageListener2 implements bc {
     }
 
     @Override
-    public void a(int i, float f, int i2) {
+    public void onPageScrolled(int i, float f, int i2) {
     }
 
     @Override
-    public void b(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 }

@@ -32,7 +32,7 @@ public class BrandModelSelActivity extends Activity implements OnClickListener {
 	private OrientationHelper keyHelper = null;
 	Button selectedButton = null;
 	RemoteEntry modelInfo = null;
-	IrTransmitter  appConfig = null;
+	AudioOutput  appConfig = null;
 	
 	boolean initialized = false;
 	KeyCode powerKey = KeyCode.KEY_POWER;
@@ -186,8 +186,8 @@ public class BrandModelSelActivity extends Activity implements OnClickListener {
 			ChannelSlot2 channel = new ChannelSlot2();
 			channel.setType(deviceId);
 			channel.brand = brand;
-			channel.model = this.modelIndex;
-			channel.preview = true;
+			channel.modelNumber = this.modelIndex;
+			channel.enabled = true;
 			
 			// The pause between the two key sends is 50, or 250 when the model's signal format is
 			// 16.
@@ -200,7 +200,7 @@ public class BrandModelSelActivity extends Activity implements OnClickListener {
 				
 				// The preview channel is assigned only when the catalog knows this model. The key
 				// sends below happen in either case.
-				IrSender.assignChannel(0, 0, capabilities.remocons, channel);
+				IrSender.assignChannel(0, 0, capabilities.store, channel);
 			}
 			
 			// The same test key is sent twice, with argument 0 and then 1, separated by

@@ -208,7 +208,7 @@ public class BrandSelActivity extends Activity implements OnClickListener {
 			 * Prepare brand db
 			 *************************************/
 			this.defaultBrandCount = this.provinceBrandCount = 0;
-			Vector<BrandRecord> entries1 = ChannelFallbackLoader.findEntries("ALL", "ALL");
+			Vector<BrandRecord> entries1 = SoListLoader.findEntries("ALL", "ALL");
 			// An empty nationwide list means the database has no entries. The internal data is
 			// reloaded, the new data date is recorded, and preferences are saved before querying
 			// again.
@@ -216,15 +216,15 @@ public class BrandSelActivity extends Activity implements OnClickListener {
 				Log.e("STBrandSel", "Re-deploying interntal db...");
 				RemoconApp config = ((RemoconApp)getApplication());
 				
-				config.dbDate = ChannelFallbackLoader.checkDataVersion(this, 0);
-				ChannelFallbackLoader.loadEntries(this, true);
-				entries1 = ChannelFallbackLoader.findEntries("ALL", "ALL");
+				config.dbDate = SoListLoader.checkDataVersion(this, 0);
+				SoListLoader.loadEntries(this, true);
+				entries1 = SoListLoader.findEntries("ALL", "ALL");
 				config.savePreferences();
 			}
 			if ( entries1 != null )
 				this.defaultBrandCount = entries1.size();
 			
-			Vector<BrandRecord> entries2 = ChannelFallbackLoader.findEntries(this.province, this.city);
+			Vector<BrandRecord> entries2 = SoListLoader.findEntries(this.province, this.city);
 			if ( entries2 != null )
 				this.provinceBrandCount = entries2.size();
 			

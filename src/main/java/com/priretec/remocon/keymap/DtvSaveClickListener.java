@@ -17,14 +17,14 @@ class DtvSaveClickListener implements View.OnClickListener {
             return;
         }
         // This is a temporary slot for the test signal; nothing is stored.
-        DeviceSlot info = new DeviceSlot();
+        ChannelSlot2 info = new ChannelSlot2();
         info.setType(activity.deviceId);
         info.brand = activity.brand;
         info.modelNumber = activity.modelIndex;
         info.enabled = true;
         // Press (0) and release (1) are sent 50 ms apart.
-        activity.appConfig.sendDeviceKeyEvent(info, activity.powerKey, 0, 0, true);
-        activity.appConfig.pause(50);
-        activity.appConfig.sendDeviceKeyEvent(info, activity.powerKey, 1, 0, true);
+        activity.appConfig.playAndWait(info, activity.powerKey, 0, 0, true);
+        activity.appConfig.busyWait(50);
+        activity.appConfig.playAndWait(info, activity.powerKey, 1, 0, true);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 /**
  * One page per model, so modelCount must not exceed the length of modelInfo.entries.
  */
-class ImagePagerAdapter extends android.support.v4.view.x {
+class ImagePagerAdapter extends android.support.v4.view.PagerAdapter {
 	private Context context;
 	private LayoutInflater inflater;
 	final BrandModelKaraokeSelActivity activity;
@@ -23,11 +23,11 @@ class ImagePagerAdapter extends android.support.v4.view.x {
 		this.context = context;
 	}
 
-	public int a() {
+	public int getCount() {
 		return this.activity.modelCount;
 	}
 
-	public Object a(View view, int position) {
+	public Object instantiateItem(View view, int position) {
 		// Each position gets a new view, and the removal method below detaches it, so no view is
 		// reused.
 		ImageView imageView = new ImageView(this.context);
@@ -40,30 +40,30 @@ class ImagePagerAdapter extends android.support.v4.view.x {
 		return imageView;
 	}
 
-	public void a(Parcelable parcelable, ClassLoader classLoader) {
+	public void restoreState(Parcelable parcelable, ClassLoader classLoader) {
 	}
 
-	public void a(View view) {
+	public void startUpdate(View view) {
 	}
 
-	public void a(View view, int position, Object obj) {
+	public void destroyItem(View view, int position, Object obj) {
 		((ViewPager) view).removeView((View) obj);
 	}
 
 	/**
 	 * Pages are keyed by the view itself, so identity is enough.
 	 */
-	public boolean a(View view, Object obj) {
+	public boolean isViewFromObject(View view, Object obj) {
 		return view == obj;
 	}
 
 	/**
 	 * No state is saved, so pages are rebuilt after a restore.
 	 */
-	public Parcelable b() {
+	public Parcelable saveState() {
 		return null;
 	}
 
-	public void b(View view) {
+	public void finishUpdate(View view) {
 	}
 }

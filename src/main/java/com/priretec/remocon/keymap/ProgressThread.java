@@ -27,7 +27,7 @@ class ProgressThread extends Thread
 		state = 1;//시작(실행)상태
 		index = 1;
 
-		DeviceSlot slot = new DeviceSlot();
+		ChannelSlot2 slot = new ChannelSlot2();
 		slot.setType(activity.deviceId);
 		slot.brand = activity.brand;
 		slot.enabled = true;
@@ -38,7 +38,7 @@ class ProgressThread extends Thread
 		{
 			// 테스트 출력
 			slot.modelNumber = index;
-			activity.appConfig.sendKey(slot, activity.powerKey, 100, 0);
+			activity.appConfig.play(slot, activity.powerKey, 100, 0);
 
 			// 테스트 현황 출력
 			sendProgress(state, index);
