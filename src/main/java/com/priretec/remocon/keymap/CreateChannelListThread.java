@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * Worker thread that fills activity.channelInfo from the server, with ChannelFallbackLoader as the
+ * Worker thread that fills activity.channelInfo from the server, with SoListLoader as the
  * second source.
  */
 class CreateChannelListThread extends Thread {
@@ -35,7 +35,7 @@ class CreateChannelListThread extends Thread {
 
         // 첫 조회가 실패하면 다른 경로로 생성한다
         if (cd == null) {
-            cd = ChannelFallbackLoader.createChannelData(activity.province, activity.city, activity.soCode);
+            cd = SoListLoader.createChannelData(activity.province, activity.city, activity.soCode);
         }
 
         // channelInfo is assigned only when one of the sources returned data, so a failed run

@@ -102,7 +102,7 @@ public class LocationAutoFindActivity extends Activity {
 				float lastAccuracy = location.getAccuracy();
 				long lastTime = location.getTime();
 
-				if ((tmpAccuracy > lastAccuracy) && (tmpLocation.getTime() > lastTime)) {
+				if ((tmpAccuracy < lastAccuracy) && (tmpLocation.getTime() > lastTime)) {
 					location = tmpLocation;
 				}
 			}
@@ -117,7 +117,7 @@ public class LocationAutoFindActivity extends Activity {
 	 *
 	 * @param success 성공여부
 	 */
-	private void finishWithResult(boolean success) {
+	void finishWithResult(boolean success) {
 		// 위치 갱신 수신을 종료한다
 		this.locationManager.removeUpdates(this.networkListener);
 		this.locationManager.removeUpdates(this.gpsListener);
@@ -151,7 +151,7 @@ public class LocationAutoFindActivity extends Activity {
 	 * @param location 현재위치
 	 * @return 성공 여부
 	 */
-	private boolean geocodeLocation(Location location) {
+	boolean geocodeLocation(Location location) {
 		boolean isAvail = true;
 
 		// 주소 정보 추출
@@ -162,15 +162,14 @@ public class LocationAutoFindActivity extends Activity {
 			Geocoder gc = new Geocoder(this, Locale.getDefault());
 			List<Address> list = null;
 
-			// 예외 발생시 최대 3회까지 다시 호출한다.
+			// 예외 발생 또는 결과 없음(null)시 최대 3회까지 호출한다.
 			int i = 0;
-			while (i < 3) {
+			while (i++ < 3) {
 				try {
 					list = gc.getFromLocation(latitude, longitude, 1);
 				} catch (Exception e) {
 					Log.e("Geocoder", e.getMessage());
 					e.printStackTrace();
-					++i;
 					list = null;
 				}
 
