@@ -11,6 +11,8 @@ class AcceptAllPrefListener implements Preference.OnPreferenceChangeListener {
 
     @Override
     public boolean onPreferenceChange(Preference preference, Object obj) {
+        // kept in the app too, or its next savePreferences would write the old value back
+        activity.app.gcmServiceAgreed = (Boolean) obj;
         return true;
     }
 }

@@ -11,6 +11,8 @@ class NoOpPrefListener implements Preference.OnPreferenceChangeListener {
 
     @Override
     public boolean onPreferenceChange(Preference preference, Object obj) {
+        // kept in the app too, or its next savePreferences would write the old value back
+        activity.app.autoRunOnHeadset = (Boolean) obj;
         return true;
     }
 }
