@@ -17,7 +17,7 @@ class DtvSaveClickListener implements View.OnClickListener {
             return;
         }
         // This is a temporary slot for the test signal; nothing is stored.
-        DeviceSlot info = new DeviceSlot();
+        ChannelSlot2 info = new ChannelSlot2();
         info.setType(activity.deviceId);
         info.brand = activity.brand;
         info.modelNumber = activity.modelIndex;

@@ -27,7 +27,7 @@ class TestDevButtonListener implements View.OnClickListener {
 			} else if (id == R.id.btnDevSet) {
 				// The input is upper-cased and then trimmed, so " ab1 " becomes "AB1" and blank
 				// input becomes empty.
-				String deviceId = activity.productCodeInput.getText().toString().toUpperCase().trim();
+				String deviceId = activity.devCodeEdit.getText().toString().toUpperCase().trim();
 				if ("".equals(deviceId)) {
 					Toast.makeText(activity.getApplicationContext(), "제품코드를 입력해주세요.", 0).show();
 				} else if (!remoconApp.selectProduct(deviceId)) {
