@@ -24,6 +24,11 @@ class HeadsetReceiver extends BroadcastReceiver {
         // until a 0 has been seen.
         int state = intent.getIntExtra("state", -1);
         RemoconApp app = (RemoconApp)service.getApplication();
+        // The sticky state delivered on registration is the plug as it already is, not a change.
+        if (isInitialStickyBroadcast()) {
+            lastState = state;
+            return;
+        }
 
         if (state == 1 && lastState == 0 && app.autoRunOnHeadset == true) {
             Intent start = new Intent(context, SplashActivity.class);

@@ -48,6 +48,9 @@ public class SplashActivity extends Activity {
 	
 	String popupUrl = null;
 	
+	/** 단계 진행 상태 (팝업, 배경 이미지, 데이터 로딩, SO 데이터 갱신) */
+	boolean stepOneDone = false, stepTwoDone = false, threadDone = false, updatePending = false;
+	
 	Handler splashHandler = new SplashHandler(this);
 	
 	private void checkLbsAgreement() {
@@ -87,6 +90,21 @@ public class SplashActivity extends Activity {
 				continueStartup();
 			}
 		}
+	}
+	
+	/** 팝업 단계가 끝나면 배경 이미지 정보를 요청한다. */
+	public void onStepOneDone() {
+		requestBgImageInfo();
+	}
+	
+	/** 배경 이미지 단계가 끝나면 SO 데이터 버전을 요청한다. */
+	public void onStepTwoDone() {
+		requestSoDbVersion();
+	}
+	
+	/** 서버 단계가 끝나면 (또는 네트워크가 없으면) 팝업을 보이거나 시작을 계속한다. */
+	public void startAfterSplash() {
+		showPopupIfNeeded();
 	}
 	
 	/** ProgressBar에 대한 Visibility를 변경한다 */
@@ -187,7 +205,7 @@ public class SplashActivity extends Activity {
 	
 	/** 데이터 버전을 확인하고, 네트워크가 없으면 핸들러에 메시지를 보내고 있으면 팝업 정보를 요청한다. */
 	public void startMainFlow() {
-		app.dbDate = ChannelFallbackLoader.checkDataVersion(this, app.dbDate);
+		app.dbDate = SoListLoader.checkDataVersion(this, app.dbDate);
 		if (!hasNetwork) {
 			needVersionCheck = true;
 			needPopupCheck = true;

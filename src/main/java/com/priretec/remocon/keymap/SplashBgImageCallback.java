@@ -12,7 +12,7 @@ class SplashBgImageCallback implements ResultCallback {
 	public void onResult(String result) {
 		String code = null;
 		String url = null;
-		String[] response = activity.parseResponse(result);
+		String[] response = activity.parseInfo(result);
 		if (response != null) {
 			code = response[0];
 			url = response[1];
@@ -21,14 +21,14 @@ class SplashBgImageCallback implements ResultCallback {
 		// Fetches only when the url differs from the saved bgImgUrl; the same url ends step two at
 		// once.
 		if (response != null && "ok".equals(code) && url != null && !"".equals(url)) {
-			if (!activity.settings.bgImgUrl.equals(url)) {
-				activity.loadBgImage(url);
+			if (!activity.app.backgroundImage.equals(url)) {
+				activity.downloadBgImage(url);
 			}
 			else {
 				activity.stepTwoDone = true;
 				Message msg = new Message();
 				msg.what = 2;
-				activity.handler.sendMessage(msg);
+				activity.splashHandler.sendMessage(msg);
 			}
 		}
 		else {
@@ -37,12 +37,12 @@ class SplashBgImageCallback implements ResultCallback {
 			// keep it.
 			if (response == null || url == null || "er".equals(code)) {
 				activity.getFileStreamPath("raon_bgimg.jpg").delete();
-				activity.settings.bgImgUrl = "";
-				activity.settings.save();
+				activity.app.backgroundImage = "";
+				activity.app.savePreferences();
 			}
 			Message msg = new Message();
 			msg.what = 2;
-			activity.handler.sendMessage(msg);
+			activity.splashHandler.sendMessage(msg);
 		}
 	}
 }

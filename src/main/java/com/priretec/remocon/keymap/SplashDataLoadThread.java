@@ -19,7 +19,7 @@ class SplashDataLoadThread extends Thread {
 	 * Loads entries off the UI thread, then posts 100 so the handler opens the main screen.
 	 */
 	public void run() {
-		ChannelFallbackLoader.loadEntries(this.context, false);
+		SoListLoader.loadEntries(this.context, false);
 		activity.threadDone = true;
 		Message msg = this.handler.obtainMessage();
 		msg.what = 100;

@@ -15,23 +15,23 @@ class SplashPopupCallback implements ResultCallback {
 		String link = null;
 
 		// The response fields are code, url and link; a null parse leaves all three null.
-		String[] response = activity.parseResponse(result);
+		String[] response = activity.parseInfo(result);
 		if (response != null) {
 			code = response[0];
 			url = response[1];
 			link = response[2];
 		}
-		activity.popupLink = link;
+		activity.popupUrl = link;
 		if (response != null && "ok".equals(code) && url != null && !"".equals(url)) {
 			// Downloads only for a new url; an unchanged url finishes step one at once.
-			if (!activity.settings.popupUrl.equals(url)) {
-				activity.loadPopupImage(url);
+			if (!activity.app.popupName.equals(url)) {
+				activity.downloadPopup(url);
 			}
 			else {
 				activity.stepOneDone = true;
 				Message msg = new Message();
 				msg.what = 1;
-				activity.handler.sendMessage(msg);
+				activity.splashHandler.sendMessage(msg);
 			}
 		}
 		else {
@@ -40,12 +40,12 @@ class SplashPopupCallback implements ResultCallback {
 			// it.
 			if (response == null || url == null || "er".equals(code)) {
 				activity.getFileStreamPath("raon_popup.jpg").delete();
-				activity.settings.popupUrl = "";
-				activity.settings.save();
+				activity.app.popupName = "";
+				activity.app.savePreferences();
 			}
 			Message msg = new Message();
 			msg.what = 1;
-			activity.handler.sendMessage(msg);
+			activity.splashHandler.sendMessage(msg);
 		}
 	}
 }

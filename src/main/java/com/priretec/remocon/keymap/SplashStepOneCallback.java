@@ -14,6 +14,6 @@ class SplashStepOneCallback implements ResultCallback {
 		activity.stepOneDone = true;
 		Message msg = new Message();
 		msg.what = 1;
-		activity.handler.sendMessage(msg);
+		activity.splashHandler.sendMessage(msg);
 	}
 }

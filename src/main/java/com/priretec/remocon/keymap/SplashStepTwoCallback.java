@@ -14,6 +14,6 @@ class SplashStepTwoCallback implements ResultCallback {
 		activity.stepTwoDone = true;
 		Message msg = new Message();
 		msg.what = 2;
-		activity.handler.sendMessage(msg);
+		activity.splashHandler.sendMessage(msg);
 	}
 }

@@ -10,7 +10,7 @@ class SplashUpdateCallback implements ResultCallback {
 
 	@Override
 	public void onResult(String result) {
-		String[] response = activity.parseResponse(result);
+		String[] response = activity.parseInfo(result);
 		int updateVer = 0;
 
 		if (response != null && response.length > 1) {
@@ -29,16 +29,16 @@ class SplashUpdateCallback implements ResultCallback {
 
 		// A newer version is downloaded and leaves updatePending false; otherwise message 3
 		// proceeds.
-		if (updateVer > 0 && updateVer > activity.settings.latestVersion) {
-			String path = ChannelFallbackLoader.getDataFileName(activity);
-			activity.downloadUpdate(path, updateVer);
+		if (updateVer > 0 && updateVer > activity.app.dbDate) {
+			String path = SoListLoader.getDataFileName(activity);
+			activity.fetchSoDbInfo(path, updateVer);
 			activity.updatePending = false;
 		}
 		else {
 			activity.updatePending = true;
 			Message msg = new Message();
 			msg.what = 3;
-			activity.handler.sendMessage(msg);
+			activity.splashHandler.sendMessage(msg);
 		}
 	}
 }

@@ -13,11 +13,11 @@ class SplashVersionCallback implements ResultCallback {
 	@Override
 	public void onResult(String data) {
 		// Records number as the latest version and saves it before message 3 leaves the splash.
-		activity.settings.latestVersion = number;
+		activity.app.dbDate = number;
 		activity.updatePending = true;
-		activity.settings.save();
+		activity.app.savePreferences();
 		Message msg = new Message();
 		msg.what = 3;
-		activity.handler.sendMessage(msg);
+		activity.splashHandler.sendMessage(msg);
 	}
 }
