@@ -13,8 +13,8 @@ class ChannelSendRunnable implements Runnable {
     @Override
     public void run() {
         int logoDelay = ((RemoconApp) activity.getApplication()).logoKeyDelay;
-        ChannelConfig remoconList = activity.app.getRemoconList();
-        DeviceSlot device = activity.app.getDeviceInfo(deviceIndex);
+        RemoconSet remoconList = activity.app.getRemoconList();
+        ChannelSlot2 device = activity.app.getDeviceInfo(deviceIndex);
         int channel = remoconList.getChannelNumber();
 
         // Eight slots fit the longest sequence: power, up to three digits and three OK keys make

@@ -12,6 +12,6 @@ class GcmRegisterCallback implements ResultCallback {
 	 */
 	@Override
 	public void onResult(String result) {		
-		receiver.activity.app.setGcmState(1);
+		receiver.activity.app.setGcmRegIdSent(1);
 	}
 }

@@ -29,14 +29,14 @@ class GcmRegistrationReceiver extends BroadcastReceiver {
 			int gcmState = intent.getIntExtra("state", 1);
 			String gcmRegId = intent.getStringExtra("regid");
 			if (gcmState == 1) {
-				activity.app.setGcmRegistered(true, gcmRegId);
-				GCMIntentService.register(activity, gcmRegId, activity.app.deviceId,
+				activity.app.setGcmRegistration(true, gcmRegId);
+				GCMIntentService.register(activity, gcmRegId, activity.app.productCode,
 						new GcmRegisterCallback(this));
 			}else {
 				GCMIntentService.unregister(activity, gcmRegId,
 						new GcmUnregisterCallback(this, gcmRegId));
 			}
-			activity.app.setGcmState(gcmState);
+			activity.app.setGcmRegIdSent(gcmState);
 		}
 	}
 }

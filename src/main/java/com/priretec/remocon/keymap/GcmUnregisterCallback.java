@@ -15,6 +15,6 @@ class GcmUnregisterCallback implements ResultCallback {
 	 */
 	@Override
 	public void onResult(String result) {
-		receiver.activity.app.setGcmRegistered(false, regId);		
+		receiver.activity.app.setGcmRegistration(false, regId);		
 	}
 }

@@ -60,7 +60,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 
 	AlertDialog progressDialog = null;
 	HeadsetCheckHandler2 keyWatcher = null;
-	public IrTransmitter remoteControl = null;
+	public AudioOutput remoteControl = null;
 	boolean headsetPromptShown = false;
 
 	// main view.
@@ -92,10 +92,10 @@ public class MainActivity extends TabActivity implements OnClickListener,
 
 	OnClickListener deviceClickListener = new SetupButtonClickListener(this);
 
-	android.support.v4.view.bc pageChangeListener = new PanelPageChangeListener(
+	android.support.v4.view.ViewPager.OnPageChangeListener pageChangeListener = new PanelPageChangeListener(
 			this);
 
-	final Handler handler = new HeadsetDialogHandler(this);
+	final Handler handler = new MessageHandler(this);
 
 	private void setDeviceLabel(ChannelSlot2 device, int rscBtn, int rscTxt) {
 		TextView label = (TextView) findViewById(rscTxt);
@@ -120,7 +120,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 
 	}
 
-	private void showMessageDialog(String message, String title) {
+	void showMessageDialog(String message, String title) {
 		if (title == null)
 			title = getString(R.string.str_cap_notice);
 		new AlertDialog.Builder(this).setTitle(title).setMessage(message)
@@ -131,7 +131,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 	 * Caption mode hides the power buttons and the pager. Otherwise the caption is set INVISIBLE,
 	 * so it keeps its layout space.
 	 */
-	private void setTitleBarMode(boolean caption) {
+	void setTitleBarMode(boolean caption) {
 		if ( caption ) {
 			findViewById(R.id.app_title_frame).setBackgroundResource(R.drawable.caption_empty_bar);
 			findViewById(R.id.btn_power_1).setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 		showMessageDialog(getString(id), getString(title));
 	}
 
-	private void updateDeviceView(boolean force) {
+	void updateDeviceView(boolean force) {
 		// The device view is not refreshed while the config tab is current unless force is set.
 		if (force == true || currentTab != 4) {
 			int cc = app.getCurrentDeviceId();
@@ -197,7 +197,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 		orientationListener = new OrientationHelper(this);
 
 		// device configuration.
-		if( RemoconApp.currentDevice.isRestricted() ) {
+		if( RemoconApp.currentDevice.hasFlag4() ) {
 			findViewById(R.id.app_title_frame).setOnLongClickListener(null);
 		}
 		else {			
@@ -696,13 +696,13 @@ public class MainActivity extends TabActivity implements OnClickListener,
 		updateLogos(0);
 	}	
 
-	OnLongClickListener longClickListener = new LogoLongClickListener(this);
+	OnLongClickListener longClickListener = new EmptyLongClickListener(this);
 
 	private void buildLogoPanels() {
 		
 		boolean userMode = true;
 		// Restricted devices turn off user channels and logo long-clicks.
-		if( RemoconApp.currentDevice.isRestricted() ) {
+		if( RemoconApp.currentDevice.hasFlag4() ) {
 			userMode = false;
 		}			
 		pagerAdapter.setEnabled(userMode);
@@ -1260,7 +1260,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 			app.savePreferences();
 		}
 
-		ChannelFallbackLoader.fillChannelData(app.getRemoconList());
+		SoListLoader.fillChannelData(app.getRemoconList());
 		setResult(256);
 
 		// preparation of channel names.

@@ -3,7 +3,7 @@ package com.priretec.remocon.keymap;
 import android.content.Intent;
 
 /** Page change listener for the logo panel pager. */
-class PanelPageChangeListener implements android.support.v4.view.bc {
+class PanelPageChangeListener implements android.support.v4.view.ViewPager.OnPageChangeListener {
     final MainActivity activity;
 
     PanelPageChangeListener(MainActivity activity) {
@@ -11,14 +11,14 @@ class PanelPageChangeListener implements android.support.v4.view.bc {
     }
 
     @Override
-    public void a(int i, float f, int i1) {
+    public void onPageScrolled(int i, float f, int i1) {
         // no-op
     }
 
     /** Steps the channel index backwards or forwards depending on the selected page. */
     @Override
-    public void a(int page) {
-        ChannelConfig remoconList = activity.app.getRemoconList();
+    public void onPageSelected(int page) {
+        RemoconSet remoconList = activity.app.getRemoconList();
         int index = activity.channelIndex;
         // The pager keeps page 2 in the centre. Pages 0 and 1 step the index back and pages 3 and
         // 4 step it forward, wrapping at both ends. With channelCount 3, index 0 on page 1 becomes
@@ -49,7 +49,7 @@ class PanelPageChangeListener implements android.support.v4.view.bc {
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
         // Logos are refreshed only when the pager reaches state 0 away from the centre page.
         if (state == 0 && activity.controlPager.getCurrentItem() != 2) {
             activity.updateLogos(-1);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 /** PagerAdapter for the logo panel pages. */
-class PanelPagerAdapter extends android.support.v4.view.x {
+class PanelPagerAdapter extends android.support.v4.view.PagerAdapter {
     private Context context;
     private LayoutInflater inflater;
     final MainActivity activity;
@@ -22,12 +22,12 @@ class PanelPagerAdapter extends android.support.v4.view.x {
     }
 
     @Override
-    public void a(View view) {
+    public void startUpdate(View view) {
     }
 
     /** Page count: a single page is shown as is, otherwise five pages cycle. */
     @Override
-    public int a() {
+    public int getCount() {
         // With 0 or 1 channels the pager shows that many pages. Otherwise it has five pages,
         // matching the five-page window in PanelPageChangeListener.
         return (activity.channelCount <= 1) ? activity.channelCount : 5;
@@ -35,7 +35,7 @@ class PanelPagerAdapter extends android.support.v4.view.x {
 
     /** Adds the prebuilt panel for the given position to the pager. */
     @Override
-    public Object a(View view, int position) {
+    public Object instantiateItem(View view, int position) {
         RelativeLayout logoView = null;
         // Panels are prebuilt for positions 0 to 4. Any other position, or no panels, adds nothing
         // and returns null.
@@ -47,24 +47,24 @@ class PanelPagerAdapter extends android.support.v4.view.x {
     }
 
     @Override
-    public boolean a(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object obj) {
         // The object returned when a page is added is the view itself.
         return view == obj;
     }
 
     @Override
-    public void a(Parcelable state, ClassLoader loader) {}
+    public void restoreState(Parcelable state, ClassLoader loader) {}
 
     @Override
-    public Parcelable b() {
+    public Parcelable saveState() {
         return null;
     }
 
     @Override
-    public void b(View view) {}
+    public void finishUpdate(View view) {}
 
     @Override
-    public void a(View container, int position, Object object) {
+    public void destroyItem(View container, int position, Object object) {
         ((ViewPager) container).removeView((View) object);
     }
 

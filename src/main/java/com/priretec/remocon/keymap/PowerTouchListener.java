@@ -21,12 +21,12 @@ class PowerTouchListener implements View.OnTouchListener {
             // spareButton marks a press in progress. ACTION_UP sends a release only while it is
             // set.
             activity.spareButton = null;
-            ChannelConfig remoconList = activity.app.getRemoconList();
+            RemoconSet remoconList = activity.app.getRemoconList();
             // Device 2 powers the air conditioner slot, devices 3 to 5 send no power here, and
             // every other device uses the TV slot.
             if (deviceId == 2) {
-                DeviceSlot aircon = remoconList.findSlotByType(2);
-                if (!ChannelConfig.matchesSlot(aircon, 2)) {
+                ChannelSlot2 aircon = remoconList.findSlotByType(2);
+                if (!RemoconSet.matchesSlot(aircon, 2)) {
                     activity.showNotice(R.string.str_no_aircon_info_found, 0);
                 } else {
                     IrSender.sendCommand(0, 0, remoconList.store, aircon);
@@ -37,8 +37,8 @@ class PowerTouchListener implements View.OnTouchListener {
                     activity.sendBroadcast(panelIntent);
                 }
             } else if (deviceId != 3 && deviceId != 4 && deviceId != 5) {
-                DeviceSlot tv = remoconList.findSlotByType(0);
-                if (!ChannelConfig.matchesSlot(tv, 0)) {
+                ChannelSlot2 tv = remoconList.findSlotByType(0);
+                if (!RemoconSet.matchesSlot(tv, 0)) {
                     activity.showNotice(R.string.str_no_tv_info_found, 0);
                 } else {
                     activity.spareButton = (Button) view;
@@ -50,7 +50,7 @@ class PowerTouchListener implements View.OnTouchListener {
                 // In the node-chain path, power is sent once per node with a 100 ms pause after
                 // each. spareButton is then cleared, so no release follows on ACTION_UP.
                 if (activity.channelTuner.firstNode != null && (activity.channelTuner.firstNode.flags & 32768) != 0) {
-                    DeviceSlot currentDev = activity.app.getCurrentDevice();
+                    ChannelSlot2 currentDev = activity.app.getCurrentDevice();
                     for (IrCodeNode node = activity.channelTuner.firstNode; node != null; node = node.alternate) {
                         int keyIdx = node.findKeyIndex(KeyCode.KEY_POWER);
                         if (keyIdx != -1) {

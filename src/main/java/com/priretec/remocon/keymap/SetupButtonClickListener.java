@@ -39,12 +39,12 @@ class SetupButtonClickListener implements View.OnClickListener {
         // On tab 4 a slot is only accepted when it is enabled and has a brand and a nonzero model
         // number. Otherwise a notice is shown and the device selection stays open.
         if (activity.currentTab == 4) {
-            DeviceSlot device = activity.app.getRemoconList().getSlot(slot);
+            ChannelSlot2 device = activity.app.getRemoconList().getSlot(slot);
             if (device == null || !device.enabled
                     || device.brand == DeviceType.NONE
                     || device.modelNumber == 0) {
                 String typeName = DeviceTypes.getDeviceTypeName(slot);
-                activity.showNoDeviceInfoDialog(
+                activity.showMessageDialog(
                         activity.getString(R.string.str_no_device_info), typeName);
                 return;
             }
@@ -53,7 +53,7 @@ class SetupButtonClickListener implements View.OnClickListener {
             // tab 4 is left.
             activity.settingsChanged = true;
             activity.selectTab(5);
-            activity.hideControlPanel(true);
+            activity.sendPanelHide();
             // Each slot gets its own button layout; slots outside 0 to 5 keep the current one.
             switch (slot) {
                 case 0:

@@ -16,15 +16,15 @@ class StTouchListener implements View.OnTouchListener {
         int action = event.getAction();
         int deviceId = activity.app.getCurrentDeviceId();
         if (action == MotionEvent.ACTION_DOWN) {
-            ChannelConfig remoconList = activity.app.getRemoconList();
+            RemoconSet remoconList = activity.app.getRemoconList();
             // For devices 2 to 5 this button reselects the current device instead of sending
             // power.
             if (deviceId == 2 || deviceId == 3 || deviceId == 4 || deviceId == 5) {
                 activity.vibrate2(50);
                 activity.onDeviceSelected(activity.currentDevice);
             } else {
-                DeviceSlot st = remoconList.findSlotByType(1);
-                if (!ChannelConfig.matchesSlot(st, 1)) {
+                ChannelSlot2 st = remoconList.findSlotByType(1);
+                if (!RemoconSet.matchesSlot(st, 1)) {
                     activity.showNotice(R.string.str_no_st_info_found, 0);
                 } else {
                     activity.sendPowerSignal(1);

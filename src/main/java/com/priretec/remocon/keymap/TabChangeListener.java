@@ -20,12 +20,12 @@ class TabChangeListener implements TabHost.OnTabChangeListener {
         // activity.currentTab still holds the previous tab here, so this block runs only when tab
         // 4 is left.
         if (activity.currentTab == 4) {
-            activity.setSetupMode(false);
+            activity.setTitleBarMode(false);
             // When no setup button picked a device, the device from before setup is restored.
             if (!activity.settingsChanged) {
                 int prevDeviceId = activity.app.getCurrentDeviceId();
                 activity.onDeviceSelected(prevDeviceId);
-                activity.hideControlPanel(true);
+                activity.sendPanelHide();
             }
             activity.applyOrientation();
             // Reset so the next visit to tab 4 starts clean.
