@@ -283,8 +283,8 @@ public class MainActivity extends TabActivity implements OnClickListener,
 
 		// Setting these listeners replaces the TabWidget's own click handling, so tapping a tab
 		// runs these listeners instead of switching tabs directly.
-		tabHost.getTabWidget().getChildAt(0).setOnClickListener(new PanelButtonListener(this));
-		tabHost.getTabWidget().getChildAt(1).setOnClickListener(new ModeButtonListener(this));
+		tabHost.getTabWidget().getChildAt(0).setOnClickListener(new ModeButtonListener(this));
+		tabHost.getTabWidget().getChildAt(1).setOnClickListener(new PanelButtonListener(this));
 		tabHost.getTabWidget().getChildAt(2).setOnClickListener(new InputButtonListener(this));
 		tabHost.getTabWidget().getChildAt(3).setOnClickListener(new RefreshButtonListener(this));
 		tabHost.getTabWidget().getChildAt(4).setOnClickListener(new ModeSwitchListener(this));
@@ -1328,7 +1328,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 									R.string.str_msg_quit_app).setPositiveButton(
 											R.string.btn_text_yes, new ExitDialogListener(this)).setNegativeButton(
 													R.string.btn_text_no, null).create().show();
-					break;
+					return true;
 				}
 			}
 			else {
@@ -1358,7 +1358,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 
 			startActivityForResult(intent, 2);
 
-
+			return true;
 		}
 
 		return false;
