@@ -456,6 +456,9 @@ public class MainActivityTest {
         assertEquals(R.layout.custom_notification, n.contentView.getLayoutId());
         assertEquals(SplashActivity.class.getName(),
                 shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+        app.gcmServiceAgreed = false;                      // without the agreement nothing is shown
+        deliver(new Intent(GCMBaseIntentService.ACTION_RECEIVE).putExtra("title", "T").putExtra("msg", "M"));
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
 
         deliver(new Intent(GCMBaseIntentService.ACTION_REGISTRATION).putExtra("unregistered", id));
         awaitServer(id, false);
