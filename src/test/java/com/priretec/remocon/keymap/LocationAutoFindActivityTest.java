@@ -140,12 +140,14 @@ public class LocationAutoFindActivityTest {
 
     @Test
     @Config(shadows = TestGeocoder.class)
-    public void geocoderGivingNullIsTriedThreeTimesThenTheServiceAnswers() {
+    public void geocoderGivingNullIsTriedThreeTimesThenTheServiceAnswers() throws Exception {
         LocationAutoFindActivity activity = start();
-        assertTrue(activity.geocodeLocation(fix(LocationManager.GPS_PROVIDER, 35.18, 129.15, 10f, 1000L)));
+        shadowOf(lm).simulateLocation(fix(LocationManager.GPS_PROVIDER, 35.18, 129.15, 10f, 1000L));
+        awaitFinish(activity);
+
         assertEquals(3, TestGeocoder.calls);
-        assertEquals("부산광역시", activity.address1);
-        assertEquals("해운대구", activity.address2);
+        assertEquals("부산광역시", shadowOf(activity).getResultIntent().getStringExtra("address1"));
+        assertEquals("해운대구", shadowOf(activity).getResultIntent().getStringExtra("address2"));
     }
 
     @Test
