@@ -37,11 +37,21 @@ public class VersionUpdateTest {
         settings = Robolectric.setupActivity(SetupMiscActivity.class);
     }
 
+    private Intent tapUpdate() {
+        SettingsTest.tap(settings, "opt_update");
+        Intent started = shadowOf(settings).getNextStartedActivity();
+        assertEquals(CheckVersionInfoActivity.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    private String dialogAfter(Intent versionResult) {
+        shadowOf(settings).receiveResult(tapUpdate(), Activity.RESULT_OK, versionResult);
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
     /** Taps "update", runs the version check screen it starts and hands its result back. */
     private String checkVersion() throws Exception {
-        SettingsTest.tap(settings, "opt_update");
-        Intent started = shadowOf(settings).getNextStartedActivityForResult().intent;
-        assertEquals(CheckVersionInfoActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = tapUpdate();
         CheckVersionInfoActivity check = Robolectric.buildActivity(CheckVersionInfoActivity.class, started).setup().get();
         for (int i = 0; i < 200 && !check.isFinishing(); i++) {
             Thread.sleep(50);
@@ -97,17 +107,8 @@ public class VersionUpdateTest {
 
     @Test
     public void versionDialogComparesWithTheInstalledCode() {
-        Intent check = new Intent(settings, CheckVersionInfoActivity.class);
-        shadowOf(settings).receiveResult(check, Activity.RESULT_OK, new Intent().putExtra("version", "1"));
-        assertEquals(settings.getString(R.string.str_version_uptodate),
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-
-        shadowOf(settings).receiveResult(check, Activity.RESULT_OK, new Intent().putExtra("version", "x"));
-        assertEquals(settings.getString(R.string.str_unable_to_getversioninfo),
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-
-        shadowOf(settings).receiveResult(check, Activity.RESULT_OK, new Intent());
-        assertEquals(settings.getString(R.string.str_unable_to_getversioninfo),
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(settings.getString(R.string.str_version_uptodate), dialogAfter(new Intent().putExtra("version", "1")));
+        assertEquals(settings.getString(R.string.str_unable_to_getversioninfo), dialogAfter(new Intent().putExtra("version", "x")));
+        assertEquals(settings.getString(R.string.str_unable_to_getversioninfo), dialogAfter(new Intent()));
     }
 }
