@@ -68,7 +68,7 @@ public class SettingsTest {
         tap(activity, "opt_autorun_headset");
         type(activity, "opt_logokey_delay", "120");
         type(activity, "opt_keysignal_size", "500");
-        type(activity, "opt_settop_signal_delay", "2000");
+        type(activity, "opt_settop_signal_delay", "20000");
         choose(activity, "opt_signal_modes", 1);
         choose(activity, "opt_dev_opmode", 2);
         choose(activity, "opt_remocon_model", 0);
@@ -87,7 +87,7 @@ public class SettingsTest {
         assertEquals(120, app.logoKeyDelay);
         assertEquals(300, app.keySignalSize);
         assertTrue(activity.findPreference("opt_keysignal_size").getTitle().toString().endsWith("300"));
-        assertEquals(2000, app.setTopSignalDelay);
+        assertEquals(10000, app.setTopSignalDelay);
         assertEquals(1, app.signalMode);
         assertEquals(2, app.devOpMode);
         assertEquals(0, app.remoconModel);
@@ -108,7 +108,7 @@ public class SettingsTest {
         assertEquals(2, app.channelSendType);
         assertEquals(120, app.logoKeyDelay);
         assertEquals(300, app.keySignalSize);
-        assertEquals(2000, app.setTopSignalDelay);
+        assertEquals(10000, app.setTopSignalDelay);
         assertEquals(1, app.signalMode);
         assertEquals(2, app.devOpMode);
         assertEquals(0, app.remoconModel);
