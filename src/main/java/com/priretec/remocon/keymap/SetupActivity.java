@@ -780,7 +780,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	 * 예약 설정 화면을 시작한다.
 	 */
 	final void startReserveSetup() {
-		// Request 6 makes onActivityResult() reload app.dbManager.
+		// Request 6 makes onActivityResult() reload the reserve scheduler settings.
 		Intent intent = new Intent(this, ReserveSetupActivity.class);
 
 		startActivityForResult(intent, 6);

@@ -16,10 +16,6 @@ import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +33,10 @@ public class SetupActivityTest {
     private RemoconApp app;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = (RemoconApp) RuntimeEnvironment.getApplication();
-        // The SO data in the place SplashActivity deploys it.
-        Files.copy(new File("stubs/server/data/solistdata.dat").toPath(),
-                app.getFileStreamPath("solistdata.dat").toPath(), StandardCopyOption.REPLACE_EXISTING);
+        // The SO data deployed and loaded as SplashActivity does.
+        SoListLoader.checkDataVersion(app, 0);
         SoListLoader.loadEntries(app, true);
     }
 
