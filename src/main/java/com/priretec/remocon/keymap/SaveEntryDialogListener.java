@@ -24,6 +24,11 @@ class SaveEntryDialogListener implements DialogInterface.OnClickListener {
             Toast.makeText(this.activity.getApplicationContext(), this.activity.getString(R.string.str_input_string), Toast.LENGTH_SHORT).show();
             return;
         }
+        // A title that another set already has is refused, as the setup screen's dialog did.
+        if (RemoconSet.listTitles(this.activity).contains(name)) {
+            Toast.makeText(this.activity.getApplicationContext(), this.activity.getString(R.string.str_this_configuration_already_exist), Toast.LENGTH_SHORT).show();
+            return;
+        }
         dialog.dismiss();
         String sb;
         RemoconSet remoconSet;

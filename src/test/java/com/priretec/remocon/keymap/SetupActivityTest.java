@@ -160,6 +160,19 @@ public class SetupActivityTest {
     }
 
     @Test
+    public void aTitleAnotherSetHasIsRefused() {
+        String home = newSet("Home", "서울특별시", "강남구", null, null);
+        newSet("Office", "경기도", "수원시", null, null);
+        SetupActivity activity = start(home);
+
+        activity.onContextItemSelected(new RoboMenuItem(R.id.menu_cfg_rename));
+        typeTitle("Office");
+
+        assertEquals(activity.getString(R.string.str_this_configuration_already_exist), ShadowToast.getTextOfLatestToast());
+        assertEquals("Home", prefs(home).getString("title", ""));
+    }
+
+    @Test
     public void renameChangesTheTitleOfTheCurrentFile() {
         String home = newSet("Home", "서울특별시", "강남구", null, null);
         SetupActivity activity = start(home);
