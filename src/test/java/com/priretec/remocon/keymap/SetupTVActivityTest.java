@@ -65,8 +65,6 @@ public class SetupTVActivityTest {
         for (byte[] frame : pcm.frames()) if (frame[0] != (byte) 0xDD) keys.add(frame);
         pcm.close();
         pcm = PcmFrames.listen();
-        for (byte[] k : keys) System.out.println("DBG " + java.util.Arrays.toString(k));
-        System.out.println("DBG --");
         return keys;
     }
 
@@ -83,6 +81,14 @@ public class SetupTVActivityTest {
     static final byte[] ANAM1 = {1, 4, (byte) 0xFB, 8, 0, 0, 0, 0, 0, 1};
     static final byte[] ANAM2 = {2, (byte) 0xEE, 0, 14, 0, 0, 0, 0, 0, 1};
     static final byte[] ANAM_LAST = {1, 54, (byte) 0xC9, 8, 0, 0, 0, 0, 0, 1};
+    // UP, VOL+, CH- and MENU of TV_ANAM model 1; POWER of TV_CONTEC models 1..3
+    static final byte[] ANAM_UP = {1, 4, (byte) 0xFB, 0, 0, 0, 0, 0, 0, 1};
+    static final byte[] ANAM_VOLUP = {1, 4, (byte) 0xFB, 2, 0, 0, 0, 0, 0, 1};
+    static final byte[] ANAM_CHDN = {1, 4, (byte) 0xFB, 1, 0, 0, 0, 0, 0, 1};
+    static final byte[] ANAM_MENU = {1, 4, (byte) 0xFB, 67, 0, 0, 0, 0, 0, 1};
+    static final byte[] CONTEC1 = {1, 14, (byte) 0xF1, 8, 0, 0, 0, 0, 0, 1};
+    static final byte[] CONTEC2 = {1, 73, (byte) 0xB6, 8, 0, 0, 0, 0, 0, 1};
+    static final byte[] CONTEC3 = {1, 103, (byte) 0x98, 8, 0, 0, 0, 0, 0, 1};
 
     @Test
     public void wheelChangeAndTapSendPowerForTheModelAndSelectReturnsIt() {
@@ -131,6 +137,100 @@ public class SetupTVActivityTest {
         activity.findViewById(R.id.btn_cancel).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertNull(shadowOf(activity).getResultIntent());
+    }
+
+    @Test
+    public void testKeysSendOnTouchDownAndReleaseOnTouchUp() {
+        SetupTVActivity activity = start(DeviceType.TV_ANAM, 1);
+        int[][] keys = {  // key, its pad's background or 0, the pad's lit and unlit images
+                {R.id.btn_key_up, R.id.arrow_area_bg, R.drawable.btn_arrow_up_on, R.drawable.btn_arrow_off},
+                {R.id.btn_key_volup, R.id.vol_area_bg, R.drawable.btn_volup_on, R.drawable.btn_vol_off},
+                {R.id.btn_key_chdn, R.id.ch_area_bg, R.drawable.btn_chdown_on, R.drawable.btn_ch_off},
+                {R.id.btn_key_menu, 0, 0, 0}};
+        byte[][] expected = {ANAM_UP, ANAM_VOLUP, ANAM_CHDN, ANAM_MENU};
+        for (int i = 0; i < keys.length; i++) {
+            View key = activity.findViewById(keys[i][0]);
+            touch(key, MotionEvent.ACTION_DOWN);
+            assertTrue(key.isPressed());
+            if (keys[i][1] != 0)
+                assertEquals(keys[i][2], shadowOf(activity.findViewById(keys[i][1]).getBackground()).getCreatedFromResId());
+            assertFrames(sent(), expected[i]);
+
+            touch(key, MotionEvent.ACTION_UP);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(key.isPressed());
+            if (keys[i][1] != 0)
+                assertEquals(keys[i][3], shadowOf(activity.findViewById(keys[i][1]).getBackground()).getCreatedFromResId());
+            app.getTransmitter().waitIdle();
+            assertTrue(pcm.pcm().length > 0);  // the release frame, which carries no data
+            assertEquals(0, sent().size());
+        }
+    }
+
+    @Test
+    public void autoScanStepsEveryModelEveryTwoSecondsAndSelectTakesTheLast() {
+        SetupTVActivity activity = start(DeviceType.TV_CONTEC, 1);
+        activity.findViewById(R.id.btn_autoscan).performClick();
+        View panel = activity.findViewById(R.id.layout_autoscan);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        activity.findViewById(R.id.btn_autoscan_start).performClick();
+        idle(1);
+        assertFrames(sent(), CONTEC1);
+        idle(2);
+        assertFrames(sent(), CONTEC2);
+        idle(2);
+        assertFrames(sent(), CONTEC3);
+        assertEquals(app.getString(R.string.str_finish_autoscan), ShadowToast.getTextOfLatestToast());
+        idle(4);
+        assertEquals(0, sent().size());
+
+        activity.findViewById(R.id.btn_autoscan_select).performClick();
+        idle(1);
+        assertEquals(View.GONE, panel.getVisibility());
+        activity.findViewById(R.id.btn_sel).performClick();
+        assertEquals(3, shadowOf(activity).getResultIntent().getIntExtra("model", -1));
+    }
+
+    @Test
+    public void autoScanNeedsTheDongleABrandAndSeveralModelsAndCancelClosesIt() {
+        RemoconApp.lastIndex = -1;
+        start(DeviceType.TV_CONTEC, 1).findViewById(R.id.btn_autoscan).performClick();
+        assertEquals(app.getString(R.string.str_info_no_remocon_found), ShadowToast.getTextOfLatestToast());
+        RemoconApp.lastIndex = 1;
+        start(DeviceType.NONE, 1).findViewById(R.id.btn_autoscan).performClick();
+        assertEquals(app.getString(R.string.str_no_brand_selected3), ShadowToast.getTextOfLatestToast());
+        start(DeviceType.TV_BLAUPUNKT, 1).findViewById(R.id.btn_autoscan).performClick();
+        assertEquals(app.getString(R.string.str_too_small_modelnum), ShadowToast.getTextOfLatestToast());
+
+        SetupTVActivity activity = start(DeviceType.TV_CONTEC, 1);
+        activity.findViewById(R.id.btn_autoscan).performClick();
+        activity.findViewById(R.id.btn_autoscan_cancel).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_autoscan).getVisibility());
+        idle(5);
+        assertEquals(0, sent().size());
+    }
+
+    @Test
+    public void helpDontShowAgainIsSavedAndClosingItWithoutABrandOpensTheBrandPicker() {
+        SetupTVActivity activity = start(DeviceType.NONE, 1);
+        View help = activity.findViewById(R.id.layout_help);
+        assertEquals(View.VISIBLE, help.getVisibility());
+
+        ((CheckBox) activity.findViewById(R.id.chk_notshowagain)).setChecked(true);
+        activity.findViewById(R.id.btn_close).performClick();
+        assertEquals(View.GONE, help.getVisibility());
+        assertFalse(app.getSharedPreferences("remocon_help", 0).getBoolean("tvsetup", true));
+
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrandSelActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(0, picker.getIntExtra("device", -1));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent()
+                .putExtra("brand", DeviceType.TV_ANAM.getCode()).putExtra("branddesc", "ANAM").putExtra("socode", ""));
+        assertEquals(DeviceType.TV_ANAM.getName(), ((TextView) activity.findViewById(R.id.text_brandinfo)).getText().toString());
+        activity.findViewById(R.id.btn_modellist_down).performClick();
+        idle(2);
+        assertFrames(sent(), ANAM2);
     }
 
     private static void assertFrames(List<byte[]> frames, byte[]... expected) {
