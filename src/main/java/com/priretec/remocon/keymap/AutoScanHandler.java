@@ -11,7 +11,7 @@ class AutoScanHandler extends Handler {
 	}
 
 	public void handleMessage(Message msg) {
-		// Each message tries one model, 2 s apart, until autoScanIndex reaches modelCount.
+		// Each message tries one model, 2 s apart, until scanIndex reaches modelCount.
 		if (activity.autoScanRunning) {
 			// At index 0 the wheel is already on model 1, so POWER is sent directly instead of
 			// moving the wheel.
