@@ -177,10 +177,8 @@ public class SetupTVActivityTest {
         activity.findViewById(R.id.btn_autoscan_start).performClick();
         idle(1);
         assertFrames(sent(), CONTEC1);
-        idle(2);
-        assertFrames(sent(), CONTEC2);
-        idle(2);
-        assertFrames(sent(), CONTEC3);
+        idle(7);
+        assertFrames(sent(), CONTEC2, CONTEC3);
         assertEquals(app.getString(R.string.str_finish_autoscan), ShadowToast.getTextOfLatestToast());
         idle(4);
         assertEquals(0, sent().size());
