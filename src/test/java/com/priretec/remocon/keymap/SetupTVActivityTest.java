@@ -39,8 +39,8 @@ public class SetupTVActivityTest {
     @Before
     public void setUp() {
         app = (RemoconApp) RuntimeEnvironment.getApplication();
-        AudioOutputTest.tvOnSlot0(app);
-        RemoconApp.lastIndex = 1;
+        AudioOutputTest.tvOnSlot0(app);  // the transmitter as MainActivity leaves it
+        RemoconApp.lastIndex = 1;  // the dongle is plugged in
         pcm = PcmFrames.listen();
     }
 
