@@ -118,6 +118,6 @@ public class SettingsTest {
 
         // and the screen opens again on the stored values
         SetupMiscActivity again = Robolectric.setupActivity(SetupMiscActivity.class);
-        assertTrue(again.findPreference("opt_remocon_model").getTitle().toString().endsWith("Model A"));
+        assertTrue(again.findPreference("opt_remocon_model").getTitle().toString().endsWith("모델 A"));
     }
 }
