@@ -1,5 +1,6 @@
 package com.priretec.remocon.keymap;
 
+import android.preference.EditTextPreference;
 import android.preference.Preference;
 
 class StPowerDelayPrefListener implements Preference.OnPreferenceChangeListener {
@@ -12,10 +13,15 @@ class StPowerDelayPrefListener implements Preference.OnPreferenceChangeListener 
     @Override
     public boolean onPreferenceChange(Preference preference, Object obj) {
         int parseInt = Integer.parseInt((String) obj);
-        this.activity.app.setStPowerDelay(parseInt);
-        parseInt = this.activity.app.stPowerDelay;
+        this.activity.app.setSetTopSignalDelay(parseInt);
+        parseInt = this.activity.app.setTopSignalDelay;
         String.valueOf(parseInt);
         preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_btn_st_power_delay))).append(parseInt).toString());
+        if (!String.valueOf(parseInt).equals(obj)) {
+            // store the clamped value, which RemoconApp reads back unchecked
+            ((EditTextPreference) preference).setText(String.valueOf(parseInt));
+            return false;
+        }
         return true;
     }
 }
