@@ -16,10 +16,6 @@ import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +33,10 @@ public class SetupActivityTest {
     private RemoconApp app;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = (RemoconApp) RuntimeEnvironment.getApplication();
-        // The SO data in the place SplashActivity deploys it.
-        Files.copy(new File("stubs/server/data/solistdata.dat").toPath(),
-                app.getFileStreamPath("solistdata.dat").toPath(), StandardCopyOption.REPLACE_EXISTING);
+        // The SO data deployed and loaded as SplashActivity does.
+        SoListLoader.checkDataVersion(app, 0);
         SoListLoader.loadEntries(app, true);
     }
 
@@ -162,6 +157,19 @@ public class SetupActivityTest {
         // Sorted by title: Copy, Home, Zoo; the wheel stays on the copy.
         assertEquals(0, activity.configIndex);
         assertEquals(copy.configName, activity.configName);
+    }
+
+    @Test
+    public void aTitleAnotherSetHasIsRefused() {
+        String home = newSet("Home", "서울특별시", "강남구", null, null);
+        newSet("Office", "경기도", "수원시", null, null);
+        SetupActivity activity = start(home);
+
+        activity.onContextItemSelected(new RoboMenuItem(R.id.menu_cfg_rename));
+        typeTitle("Office");
+
+        assertEquals(activity.getString(R.string.str_this_configuration_already_exist), ShadowToast.getTextOfLatestToast());
+        assertEquals("Home", prefs(home).getString("title", ""));
     }
 
     @Test
