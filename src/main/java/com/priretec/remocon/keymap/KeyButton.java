@@ -443,11 +443,6 @@ public enum KeyButton
 
     KEY_CH_I_II(R.id.btn_key_ch_i_ii, KeyCode.KEY_CH_I_II),
 
-    /**
-     * This is the last constant, with resId 0 rather than -1 and KeyCode.KEY_NONE. A check for
-     * resId == -1 does not treat it as a buttonless key. It is still one of values(), so loops
-     * over all constants and BUTTON_COUNT include it. New keys go above it so that it stays last.
-     */
     KEY_TV(R.id.btn_key_tv, KeyCode.KEY_TV),
     KEY_AV(R.id.btn_key_av, KeyCode.KEY_AV),
     KEY_COMPONENT(R.id.btn_key_component, KeyCode.KEY_COMPONENT),
@@ -456,6 +451,11 @@ public enum KeyButton
     KEY_PHONE(R.id.btn_key_phone, KeyCode.KEY_PHONE),
     KEY_DUAL_SCR2(R.id.btn_key_dual, KeyCode.KEY_DUAL_SCR),
 
+    /**
+     * This is the last constant, with resId 0 rather than -1 and KeyCode.KEY_NONE. A check for
+     * resId == -1 does not treat it as a buttonless key. It is still one of values(), so loops
+     * over all constants and BUTTON_COUNT include it. New keys go above it so that it stays last.
+     */
     KEY_DATALIST_END(0x0,KeyCode.KEY_NONE);
 
 
