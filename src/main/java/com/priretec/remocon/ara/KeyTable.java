@@ -758,7 +758,7 @@ public class KeyTable {
       // The same first-match and odd-id rules from findDevice decide which KeyInfo list is indexed
       // below.
       RemoteEntry entry = findDevice(type);
-      // Unknown type, or no row of that type with bit 0 of id clear, gives null instead of an
+      // Unknown type gives null instead of an
       // index error.
       if (entry == null) return null;
       // Positive model numbers are 1-based and are shifted to a 0-based index. For TV_ANAM, model
