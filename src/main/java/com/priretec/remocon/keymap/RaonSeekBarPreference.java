@@ -2,7 +2,6 @@ package com.priretec.remocon.keymap;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.preference.Preference;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +11,7 @@ import android.widget.SeekBar;
  * A preference with a seek bar in its widget frame. The value runs from min to max (setRange),
  * is handed to the change listener as an Integer and is persisted as an int.
  */
-public class RaonSeekBarPreference extends Preference implements SeekBar.OnSeekBarChangeListener {
+public class RaonSeekBarPreference extends RaonPreference implements SeekBar.OnSeekBarChangeListener {
 	private int minValue = 0;
 	private int maxValue = 100;
 	private int currentValue = 0;
@@ -34,19 +33,13 @@ public class RaonSeekBarPreference extends Preference implements SeekBar.OnSeekB
 
 	@Override
 	protected void onBindView(View view) {
+		// RaonPreference shows the widget frame with an 8dp right padding; it holds the seek bar
 		super.onBindView(view);
 
 		float scale = getContext().getResources().getDisplayMetrics().density;
 
-		// show the widget frame with an 8dp right padding, holding the seek bar
 		LinearLayout widgetFrameView = ((LinearLayout)view.findViewById(android.R.id.widget_frame));
 		if (widgetFrameView != null ) {
-			widgetFrameView.setVisibility(View.VISIBLE);
-			widgetFrameView.setPadding(
-					widgetFrameView.getPaddingLeft(),
-					widgetFrameView.getPaddingTop(),
-					(int) (8*scale),
-					widgetFrameView.getPaddingBottom());
 			widgetFrameView.removeAllViews();
 			SeekBar seekBar = new SeekBar(getContext());
 			seekBar.setLayoutParams(new LinearLayout.LayoutParams((int) (160*scale),
