@@ -1,7 +1,6 @@
 package com.priretec.remocon.keymap;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,10 +17,6 @@ public class RaonSeekBarPreference extends RaonPreference implements SeekBar.OnS
 
 	public RaonSeekBarPreference(Context context, AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public RaonSeekBarPreference(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
 	}
 
 	public void setRange(int min, int max, int current) {
@@ -68,15 +63,5 @@ public class RaonSeekBarPreference extends RaonPreference implements SeekBar.OnS
 	}
 
 	public void onStopTrackingTouch(SeekBar seekBar) {
-	}
-
-	@Override
-	protected Object onGetDefaultValue(TypedArray a, int index) {
-		return a.getInt(index, 0);
-	}
-
-	@Override
-	protected void onSetInitialValue(boolean restorePersistedValue, Object defaultValue) {
-		currentValue = restorePersistedValue ? getPersistedInt(currentValue) : (Integer) defaultValue;
 	}
 }
