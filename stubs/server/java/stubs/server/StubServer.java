@@ -56,11 +56,6 @@ public class StubServer {
         return Collections.unmodifiableSet(registeredIds);
     }
 
-    public static void main(String[] args) {
-        start();
-        System.out.println("stub server on 127.0.0.1:80, data " + DATA.toAbsolutePath());
-    }
-
     private static void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
