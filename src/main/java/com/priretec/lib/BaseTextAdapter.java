@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 
 /** Supplies the items that a {@link WheelView} shows. */
 public abstract class BaseTextAdapter {
-	protected final Context context;
 	protected final LayoutInflater inflater;
 
 	/** A null inflater means the context's own. */
 	protected BaseTextAdapter(Context context, LayoutInflater inflater) {
-		this.context = context;
 		this.inflater = inflater != null ? inflater : LayoutInflater.from(context);
 	}
 
