@@ -20,11 +20,6 @@ public class HeadsetCheckService extends Service {
 	}
 
 	@Override
-	public int onStartCommand(Intent intent, int flags, int startId) {
-		return START_STICKY;
-	}
-
-	@Override
 	public void onDestroy() {
 		unregisterReceiver(receiver);
 		super.onDestroy();
