@@ -474,7 +474,7 @@ public class RemoconApp extends Application {
             signalType = Integer.parseInt(settings.getString("opt_signal_types", "2"));
             devOpMode = Integer.parseInt(settings.getString("opt_dev_opmode", "0"));
             signalVolume = settings.getInt("opt_signal_volume", 0);
-            setTopSignalDelay = Integer.parseInt(settings.getString("opt_settop_signal_delay", "100"));
+            setSetTopSignalDelay(Integer.parseInt(settings.getString("opt_settop_signal_delay", "100")));
             limitTvChannels = settings.getBoolean("opt_limit_tv_ch", false);
             channelSendType = Integer.parseInt(settings.getString("opt_chn_send_type", "0"));
             autoRunOnHeadset = settings.getBoolean("opt_autorun_headset", autoRunOnHeadset);

@@ -1,6 +1,5 @@
 package com.priretec.remocon.keymap;
 
-import android.preference.EditTextPreference;
 import android.preference.Preference;
 
 class StPowerDelayPrefListener implements Preference.OnPreferenceChangeListener {
@@ -17,11 +16,6 @@ class StPowerDelayPrefListener implements Preference.OnPreferenceChangeListener 
         parseInt = this.activity.app.setTopSignalDelay;
         String.valueOf(parseInt);
         preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_btn_st_power_delay))).append(parseInt).toString());
-        if (!String.valueOf(parseInt).equals(obj)) {
-            // store the clamped value, which RemoconApp reads back unchecked
-            ((EditTextPreference) preference).setText(String.valueOf(parseInt));
-            return false;
-        }
         return true;
     }
 }
