@@ -31,7 +31,8 @@ import java.util.zip.ZipFile;
  * the files of its data folder (stubs/server/data, or the system property stubs.data):
  * solistdata.dat (SO data), regions.txt (geocoding table), popup/ and bgimg/ (the newest image by
  * name is the current one; popup/NAME.link holds its link), apk/AndroidRemoconARA.apk (the
- * offered update, signed with a stand-in key, not the app's; ver.txt is its manifest versionCode).
+ * offered update, signed with a stand-in key, not the app's; ver.txt is its manifest versionCode),
+ * buy.html and cafe.html (the 구매 and 카페 pages).
  */
 public class StubServer {
 
@@ -92,6 +93,8 @@ public class StubServer {
                 file(ex, DATA.resolve("apk/AndroidRemoconARA.apk"), "application/vnd.android.package-archive", true);
             } else if (path.equals("/maps/api/geocode/json")) {
                 send(ex, 200, "application/json; charset=UTF-8", geocode(q.get("latlng")));
+            } else if (path.matches("/remocon/ara/\\w+\\.html")) {
+                file(ex, DATA.resolve(path.substring("/remocon/ara/".length())), "text/html; charset=UTF-8", true);
             } else {
                 send(ex, 404, "text/plain", "not found");
             }

@@ -430,6 +430,8 @@ public class SetupMiscActivity extends PreferenceActivity
 			startActivityForResult(new Intent(this, CheckVersionInfoActivity.class), 3 );
 		} else if( "opt_version_info".equals(key) ) {
 			RemoconApp app = this.app;
+			eventGate = new MicRecorder(updateHandler, 22050);
+			new Thread(eventGate).start();
 		}
 		// Returning false lets the preference's default click handling run as well.
 		return false;

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
@@ -47,6 +51,21 @@ public class DongleTestScreenTest {
 
     private void run(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void theLauncherListsTheTestScreenAfterTheAppAndItRuns() {
+        PackageManager pm = screen.getPackageManager();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(screen.getPackageName());
+        List<ResolveInfo> entries = pm.queryIntentActivities(launch, 0);
+        assertEquals(SplashActivity.class.getName(), entries.get(0).activityInfo.name);
+        assertEquals(TestActivity.class.getName(), entries.get(1).activityInfo.name);
+        assertEquals("동글 테스트", entries.get(1).loadLabel(pm).toString());
+        screen = Robolectric.buildActivity(TestActivity.class, launch.setClassName(screen, entries.get(1).activityInfo.name)).setup().get();
+        screen.findViewById(R.id.btnStartTest).performClick();
+        run(1000);
+        assertEquals("실행중", text(R.id.textStatus));
+        assertTrue(screen.firedCount > 0);
     }
 
     @Test

@@ -11,8 +11,10 @@ import android.os.Looper;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -56,5 +58,26 @@ public class MicRecorderTest {
     assertEquals(2000, le.getInt(40));
     assertEquals(500, le.getShort(44 + 2 * 5));
     assertTrue(le.getShort(44 + 2 * 999) != 0);
+  }
+
+  @Test
+  public void theVersionEntryRecordsASecondAndSendsTheTestTone() throws Exception {
+    File wav = new File(Environment.getExternalStorageDirectory(), "test.wav");
+    PcmFrames pcm = PcmFrames.listen();
+    try {
+      SetupMiscActivity settings = Robolectric.setupActivity(SetupMiscActivity.class);
+      SettingsTest.tap(settings, "opt_version_info");
+      for (int i = 0; i < 250 && !wav.exists(); i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertEquals("Rec finished", ShadowToast.getTextOfLatestToast());
+      assertEquals(44 + 2 * 22050, wav.length());
+      assertTrue(settings.app.getTransmitter().waitIdle());
+      // the test tone's marks (0xFF samples) reach the audio track
+      assertTrue(new String(pcm.pcm(), "ISO-8859-1").indexOf('\u00ff') >= 0);
+    } finally {
+      pcm.close();
+    }
   }
 }

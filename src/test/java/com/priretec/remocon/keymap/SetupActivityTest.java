@@ -398,7 +398,7 @@ public class SetupActivityTest {
     }
 
     @Test
-    public void buyAndCommunityButtonsOpenTheirWebPages() {
+    public void buyAndCommunityButtonsOpenTheirWebPages() throws Exception {
         String home = newSet("Home", "서울특별시", "강남구", null, null);
         SetupActivity activity = start(home);
 
@@ -410,5 +410,13 @@ public class SetupActivityTest {
 
         touchUp(activity.findViewById(R.id.btn_cafe));
         assertEquals(RemoconApp.auxButtonUrl2, shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+
+        // the stand-in server answers both pages (a 404 throws)
+        stubs.server.StubServer.start();
+        for (String url : new String[] {RemoconApp.auxButtonUrl1, RemoconApp.auxButtonUrl2}) {
+            try (java.io.InputStream page = new java.net.URL(url).openStream()) {
+                assertTrue(url, new String(page.readAllBytes(), "UTF-8").contains("<body>"));
+            }
+        }
     }
 }
