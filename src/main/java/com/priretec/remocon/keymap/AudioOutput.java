@@ -115,7 +115,12 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 			// Tells the encoder whether more than 300 ms have passed since the last markTime.
 			boolean longGap = SystemClock.uptimeMillis() - getLastTime() > 300L;
 			int fmt = formatOf(slot);
-			this.writer.encodeWithLib(this.pcmData, 0, key, longGap, true);
+			// A key without a code writes nothing and leaves the transmitter idle.
+			if (this.writer.encodeWithLib(this.pcmData, 0, key, longGap, true) == 0) {
+				this.busy = false;
+				notifyState(0, -1);
+				return;
+			}
 			this.bufferBytes = bytesToPackets(this.writer.encodeFrame(this.silenceBuffer, key, fmt));
 			// bytesToPackets already enforces minPackets. 60 acts as a floor only if minPackets is
 			// set lower.
@@ -234,7 +239,11 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 		boolean isNew = SystemClock.uptimeMillis() - getLastTime() > 300L;
 		notifyState(1, slot.getType());
 		int fmt = formatOf(slot);
-		this.writer.encodeWithLib(this.pcmData, 0, key, isNew, true);
+		if (this.writer.encodeWithLib(this.pcmData, 0, key, isNew, true) == 0) {
+			this.busy = false;
+			notifyState(0, -1);
+			return;
+		}
 		this.bufferBytes = bytesToPackets(this.writer.encodeFrame(this.silenceBuffer, key, fmt));
 		if (this.bufferBytes < 60) {
 			this.bufferBytes = 60;
@@ -319,7 +328,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 
 	/**
 	 * Returns false while the previous output is still running or the slot is empty. Returns true,
-	 * without playing, when dongleState is 1 or canOutput refuses.
+	 * without playing, when dongleState is 1, canOutput refuses or the key has no code.
 	 */
 	public boolean playSlotNow(int index, KeyCode key, int playMode, boolean playing) {
 		ChannelSlot2 slot;
@@ -356,6 +365,10 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 			boolean isNew = SystemClock.uptimeMillis() - getLastTime() > 300L;
 			this.pendingFlag = false;
 			int length = this.writer.encodeWithLib(this.pcmData, 0, key, isNew, true);
+			if (length == 0) {
+				this.busy = false;
+				return true;
+			}
 			this.delayB = 0;
 			this.bytesToWrite = bytesToPackets(length);
 		} else {

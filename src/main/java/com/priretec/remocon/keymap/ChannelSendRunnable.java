@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.KeyTable;
+
 /** Runnable that sends power, the channel digits and confirmation keys to a device. */
 class ChannelSendRunnable implements Runnable {
     final MainActivity activity;
@@ -15,6 +17,7 @@ class ChannelSendRunnable implements Runnable {
         int logoDelay = ((RemoconApp) activity.getApplication()).logoKeyDelay;
         RemoconSet remoconList = activity.app.getRemoconList();
         ChannelSlot2 device = activity.app.getDeviceInfo(deviceIndex);
+        KeyInfo model = KeyTable.findModel(device.brand, device.modelNumber);
         int channel = remoconList.getChannelNumber();
 
         // Eight slots fit the longest sequence: power, up to three digits and three OK keys make
@@ -22,7 +25,7 @@ class ChannelSendRunnable implements Runnable {
         KeyCode[] keys = new KeyCode[8];
         keys[0] = KeyCode.KEY_POWER;
 
-        int pos = KeySequenceEncoder.encodeChannelKeys(activity.channelTuner, false, channel, keys,
+        int pos = KeySequenceEncoder.encodeChannelKeys(model, false, channel, keys,
                 1, activity.app.channelSendType);
 
         // Only send types 0 and 1 get the trailing OK presses.
@@ -35,9 +38,9 @@ class ChannelSendRunnable implements Runnable {
         // Cleared before sending, so a cancel left over from an earlier run does not skip this
         // one.
         activity.restoreDone = false;
-        if (activity.channelTuner.firstNode != null && (activity.channelTuner.firstNode.flags & 32768) != 0) {
+        if (model.firstNode != null && (model.firstNode.flags & 32768) != 0) {
             for (int i = 0; i < pos && !activity.restoreDone; i++) {
-                for (IrCodeNode node = activity.channelTuner.firstNode; node != null; node = node.alternate) {
+                for (IrCodeNode node = model.firstNode; node != null; node = node.alternate) {
                     int keyIdx = node.findKeyIndex(keys[i]);
                     if (keyIdx != -1) {
                         KeyCount key = node.keys[keyIdx];

@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import com.priretec.remocon.ara.KeyTable;
+
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -49,14 +51,15 @@ class PowerTouchListener implements View.OnTouchListener {
                 activity.vibrate2(50);
                 // In the node-chain path, power is sent once per node with a 100 ms pause after
                 // each. spareButton is then cleared, so no release follows on ACTION_UP.
-                if (activity.channelTuner.firstNode != null && (activity.channelTuner.firstNode.flags & 32768) != 0) {
-                    ChannelSlot2 currentDev = activity.app.getCurrentDevice();
-                    for (IrCodeNode node = activity.channelTuner.firstNode; node != null; node = node.alternate) {
+                ChannelSlot2 device = activity.app.getDeviceInfo(activity.spareState);
+                KeyInfo model = KeyTable.findModel(device.brand, device.modelNumber);
+                if (model.firstNode != null && (model.firstNode.flags & 32768) != 0) {
+                    for (IrCodeNode node = model.firstNode; node != null; node = node.alternate) {
                         int keyIdx = node.findKeyIndex(KeyCode.KEY_POWER);
                         if (keyIdx != -1) {
                             KeyCount key = node.keys[keyIdx];
                             activity.remoteControl.waitIdle();
-                            activity.remoteControl.playWithSource(currentDev, key, node, KeyCode.KEY_POWER, 0, 0);
+                            activity.remoteControl.playWithSource(device, key, node, KeyCode.KEY_POWER, 0, 0);
                             activity.remoteControl.waitIdle();
                             activity.remoteControl.busyWait(100);
                         }

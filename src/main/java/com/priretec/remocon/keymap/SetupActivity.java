@@ -570,7 +570,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 				public void onClick(View v) {
 					// Clearing helpUrl makes showHelpPage() treat the current page as new.
 					helpUrl = null;
-					showHelpPage(initialPage, true);
+					showHelpPage(initialPage, false);
 				}
 			});
 		}

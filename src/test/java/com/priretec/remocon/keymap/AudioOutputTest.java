@@ -77,6 +77,20 @@ public class AudioOutputTest {
   }
 
   @Test
+  public void keyWithoutCodeSendsNothingAndLeavesTheTransmitterIdle() {
+    out.setSuspended(true);
+    ChannelSlot2 tv = app.getRemoconList().getSlot(0);
+    assertTrue(out.playSlotNow(0, KeyCode.KEY_TEMPO_UP, 0, true));  // a karaoke key: not in a TV's table
+    out.playSlot(0, KeyCode.KEY_TEMPO_UP, 0, 0, 0);
+    out.play(tv, KeyCode.KEY_TEMPO_UP, 0, 0);
+    assertTrue(out.waitIdle());
+    assertEquals(0, pcm.pcm().length);
+    out.playSlot(0, KeyCode.KEY_1, 0, 0, 0);
+    assertTrue(out.waitIdle());
+    assertArrayEquals(new byte[] {3, 7, 7, 4, 1, 0, 0, 0, 0, 1}, pcm.frames().get(0));
+  }
+
+  @Test
   public void demoModeAndUnsetSlotSendNothing() {
     RemoconApp.dongleState = 1;
     assertTrue(out.playSlotNow(0, KeyCode.KEY_POWER, 0, true));

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +32,8 @@ public class DongleTestScreenTest {
     @Before
     public void setUp() {
         RemoconApp.lastIndex = 1; // dongle plugged in
+        RemoconApp app = (RemoconApp) RuntimeEnvironment.getApplication();
+        app.loadSetting(RemoconSet.createConfig(app, "Home")); // a configuration set up, so keys have their codes
         ShadowAudioTrack.addAudioDataListener(listener);
         screen = Robolectric.setupActivity(TestActivity.class);
     }

@@ -30,6 +30,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -343,6 +344,35 @@ public class MainActivityTest {
         });
         List<byte[]> power = framesOf(() -> app.getTransmitter().play(st, KeyCode.KEY_POWER, 50, app.logoKeyDelay));
         assertKeys(power, cancelled);
+    }
+
+    @Test
+    public void setTopPowerSendsTheSetTopCodesWhileAMultiBrandTvIsCurrent() throws Exception {
+        app.getDeviceInfo(0).brand = DeviceType.TV_ARA_MULTI;
+        app.setTopSignalDelay = 100;
+        MainActivity a = start();
+        List<byte[]> sent = framesOf(() -> {
+            touch(a.findViewById(R.id.btn_power_2), MotionEvent.ACTION_DOWN);
+            try {
+                awaitSent(a);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        ChannelSlot2 st = app.getDeviceInfo(1);
+        List<byte[]> power = framesOf(() -> app.getTransmitter().play(st, KeyCode.KEY_POWER, 50, 0));
+        assertArrayEquals(power.get(0), sent.get(sent.size() - 7));  // power, three digits, three OKs
+    }
+
+    @Test
+    public void tvPowerReachesEveryBrandOfAMultiBrandTvWhileTheSetTopIsCurrent() {
+        app.getDeviceInfo(0).brand = DeviceType.TV_ARA_MULTI;
+        app.setCurrentIndex(1);
+        MainActivity a = start();
+        List<byte[]> sent = framesOf(() -> touch(a.findViewById(R.id.btn_power_1), MotionEvent.ACTION_DOWN));
+        // Samsung's then LG's power (the ARA node has none)
+        assertKeys(Arrays.asList(new byte[] {3, 7, 7, 2, 1, 0, 0, 0, 0, 1},
+                new byte[] {1, 4, (byte) 0xFB, 8, 0, 0, 0, 0, 0, 1}), sent);
     }
 
     @Test

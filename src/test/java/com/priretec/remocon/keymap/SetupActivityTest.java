@@ -398,6 +398,20 @@ public class SetupActivityTest {
     }
 
     @Test
+    public void helpRefreshLoadsThePageAgainAndHidesTheSpinner() {
+        SetupActivity activity = start(newSet("Home", "서울특별시", "강남구", null, null));
+        touchUp(activity.findViewById(R.id.btn_help));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.webkit.WebView web = activity.findViewById(R.id.ctl_help_webview);
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+
+        activity.findViewById(R.id.btn_refresh).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.file_help_setupmode), shadowOf(web).getLastLoadedUrl());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.loadingSpinnerLayout).getVisibility());
+    }
+
+    @Test
     public void buyAndCommunityButtonsOpenTheirWebPages() {
         String home = newSet("Home", "서울특별시", "강남구", null, null);
         SetupActivity activity = start(home);

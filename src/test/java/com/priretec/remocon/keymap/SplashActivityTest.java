@@ -14,6 +14,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +75,22 @@ public class SplashActivityTest {
 		assertTrue(app.noPopupToday > 0);
 		waitForStart(splash, MainActivity.class);
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void noticePictureOpensItsLinkAndClosesThePopup() throws Exception {
+		Files.copy(new File("stubs/server/data/popup/notice_20240301.png").toPath(),
+				app.getFileStreamPath("raon_popup.jpg").toPath());
+		String link = "http://www.remote-service.example/remocon/ara/notice.html";
+		NoticePopupActivity popup = Robolectric.buildActivity(NoticePopupActivity.class,
+				new Intent(app, NoticePopupActivity.class).putExtra("url", link)).setup().get();
+
+		popup.findViewById(R.id.popupImage).performClick();
+		Intent view = nextStarted(popup);
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals(link, view.getDataString());
+		assertTrue(popup.isFinishing());
+		assertEquals(0, shadowOf(popup).getResultCode());
 	}
 
 	@Test
