@@ -11,6 +11,7 @@ import android.util.SparseArray;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Scroller;
 
 /**
@@ -140,6 +141,9 @@ public class WheelView extends View {
 	private View getItemView(int index) {
 		View view = adapter.getItemView(index, itemViews.get(index), null);
 		itemViews.put(index, view);
+		if (view.getLayoutParams() == null) {
+			view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		}
 		view.setPadding(textMarginX, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
 		return view;
 	}

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -114,6 +116,18 @@ public class SetupTVActivityTest {
         assertEquals("SO1", result.getStringExtra("socode"));
         assertEquals(2, result.getIntExtra("model", -1));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theScreenWithItsModelWheelDrawsTwice() {
+        View decor = start(DeviceType.TV_SAMSUNG, 1).getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 2; i++) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 360, 640);
+            decor.draw(canvas);
+        }
     }
 
     @Test
