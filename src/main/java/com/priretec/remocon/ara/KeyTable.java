@@ -460,7 +460,8 @@ public class KeyTable {
          new KeyInfo("007", TvCommonCode.tvCode007)}),
       new RemoteEntry(DeviceType.TV_ZENITH, new KeyInfo[]{
          new KeyInfo("088", TvCommonCode.tvCode088),
-         new KeyInfo("089", TvCommonCode.tvCode089)}),
+         new KeyInfo("089", TvCommonCode.tvCode089),
+         new KeyInfo("068", TvCommonCode.tvCode068)}),
       new RemoteEntry(DeviceType.TV_ZONDA, new KeyInfo[]{
          new KeyInfo("005", TvCommonCode.tvCode005)}),
       new RemoteEntry(DeviceType.TV_DONGGUK, new KeyInfo[]{
