@@ -80,7 +80,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 				.getMinBufferSize(rate, 4, 3);
 		if (length > 0) {
 			// length is in milliseconds. For example, 1000 ms at 44100 Hz gives 44100 bytes.
-			size = ((length * rate) / 1000) * 1;
+			size = (int) (((long) length * rate) / 1000) * 1;
 			if (!exact && size < minBufferSize) {
 				size = minBufferSize;
 			}
@@ -351,6 +351,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 			slot = null;
 		}
 		if (slot == null) {
+			this.busy = false;
 			return false;
 		}
 		if (!canOutput(slot, index)) {
@@ -367,6 +368,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 			int length = this.writer.encodeWithLib(this.pcmData, 0, key, isNew, true);
 			if (length == 0) {
 				this.busy = false;
+				notifyState(0, -1);
 				return true;
 			}
 			this.delayB = 0;
@@ -444,6 +446,11 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 				boolean isNew = SystemClock.uptimeMillis() - getLastTime() > 300L;
 				this.pendingFlag = false;
 				int length = this.writer.encodeWithLib(this.pcmData, 0, key, isNew, true);
+				if (length == 0) {
+					this.busy = false;
+					notifyState(0, -1);
+					return true;
+				}
 				this.delayB = delayB;
 				this.bytesToWrite = bytesToPackets(length);
 			} else {

@@ -2,6 +2,7 @@ package com.priretec.remocon.keymap;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -105,6 +106,9 @@ public class AudioOutputTest {
     assertTrue(out.waitIdle());
     assertEquals(0, pcm.pcm().length);
     assertEquals("장치가 설정되지 않았습니다.", ShadowToast.getTextOfLatestToast());
+
+    assertFalse(out.playSlotNow(9, KeyCode.KEY_POWER, 0, true));  // no such slot
+    assertTrue(out.waitIdle());
   }
 
   @Test
