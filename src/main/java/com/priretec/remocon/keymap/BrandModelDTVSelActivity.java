@@ -132,7 +132,11 @@ public class BrandModelDTVSelActivity extends Activity implements OnClickListene
 		
 		this.keyHelper.enable();
 		// Each return to the foreground moves the pager back to the stored modelIndex.
+		final boolean samePage = this.pager.getCurrentItem() == this.modelIndex;
 		this.pager.setCurrentItem(this.modelIndex);
+		// The pager reports no page change when it is already on that page, so report it here.
+		if ( samePage )
+			this.pageChangeListener.onPageSelected(this.modelIndex);
 	}
 	
 

@@ -122,6 +122,9 @@ public class ModelPickersTest {
         BrandModelDTVSelActivity activity = start(BrandModelDTVSelActivity.class, 1, DeviceType.ST_DTV_PUBLIC, 0);
         assertEquals(activity.modelCount + 1, activity.pager.getAdapter().getCount());
         View power = activity.findViewById(R.id.btn_key_power);
+        assertEquals(View.GONE, power.getVisibility());
+        assertEquals("Model 1 / " + (activity.modelCount + 1),
+                ((TextView) activity.findViewById(R.id.text_modelinfo)).getText().toString());
 
         activity.nextButton.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
