@@ -136,9 +136,9 @@ public class BrandModelKaraokeSelActivity extends Activity implements OnClickLis
 		
 		if ( this.prevButton != null )
 			this.prevButton.setVisibility(View.GONE);
-		// next is shown only if the brand has at least one model entry.
+		// next is shown only if the brand has more than one model entry.
 		if ( this.nextButton != null )
-			this.nextButton.setVisibility(this.modelCount > 0 ? View.VISIBLE : View.GONE);
+			this.nextButton.setVisibility(this.modelCount > 1 ? View.VISIBLE : View.GONE);
 	}
 
 			

@@ -19,7 +19,7 @@ class BrandModelPageListener2 implements ViewPager.OnPageChangeListener {
                 this.activity.prevButton.setVisibility(View.GONE);
             }
             if (this.activity.nextButton != null) {
-                this.activity.nextButton.setVisibility(this.activity.modelCount > 0 ? View.VISIBLE : View.GONE);
+                this.activity.nextButton.setVisibility(this.activity.modelCount > 1 ? View.VISIBLE : View.GONE);
             }
         } else {
             if (this.activity.prevButton != null) {
