@@ -32,15 +32,17 @@ class BufferedPlayTask implements Runnable {
                 }
                 this.player.track = null;
             }
+            AudioManager am = null;
+            int savedVol = 0;
+            boolean volumeRaised = false;
             try {
-                AudioManager am = null;
-                int savedVol = 0;
                 int newVol = 0;
                 if (this.player.app != null) {
                     am = (AudioManager) this.player.app.getSystemService("audio");
                     newVol = this.player.app.signalVolume;
                     savedVol = am.getStreamVolume(3);
                     am.setStreamVolume(3, newVol, 0);
+                    volumeRaised = true;
                 }
                 // Each length is milliseconds times bytesPerMs, capped at its source array so the
                 // write stays in range. For example, 50 ms at 44 bytes per ms gives 2200 bytes, or
@@ -118,6 +120,17 @@ class BufferedPlayTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (this.player.track != null) {
+                    try {
+                        this.player.track.release();
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
+                    this.player.track = null;
+                }
+                if (volumeRaised) {
+                    am.setStreamVolume(3, savedVol, 0);
+                }
             }
             this.player.busy = false;
             this.player.playing = false;
