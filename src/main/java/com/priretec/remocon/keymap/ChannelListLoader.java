@@ -114,7 +114,7 @@ class ChannelListLoader extends Thread {
         // View ids are index+100 for buttons and index+1000 for checkboxes. With 3 items, the
         // buttons are 100 to 102 and the extra row takes 103 and 1003.
         btn.setId(activity.channelItems.length+100);
-        btn.setBackgroundColor(android.R.color.white);
+        btn.setBackgroundColor(Color.WHITE);
 
         ImageButton cb = (ImageButton)row.findViewById(R.id.btn_bc_checkbox);
         cb.setId(activity.channelItems.length+1000);
