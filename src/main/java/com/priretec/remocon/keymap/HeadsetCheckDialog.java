@@ -18,7 +18,7 @@ import android.widget.TextView;
 public class HeadsetCheckDialog extends Dialog implements android.view.View.OnClickListener {
 
     /**
-     * Set to null once a headset is detected. HeadsetCheckHandler checks this to stop
+     * Set to null once a headset is detected or the dialog is closed. HeadsetCheckHandler checks this to stop
      * rescheduling.
      */
     HeadsetCheckHandler headsetChecker = null;
@@ -50,6 +50,7 @@ public class HeadsetCheckDialog extends Dialog implements android.view.View.OnCl
     @Override
     public void onBackPressed() {
         // Back closes the dialog and reports 9.
+        headsetChecker = null;
         dismiss();
         sendResult(9);
     }
@@ -60,6 +61,7 @@ public class HeadsetCheckDialog extends Dialog implements android.view.View.OnCl
             // dongleState is set before the result is sent, so the receiver already sees demo
             // mode.
             RemoconApp.dongleState = 1;
+            headsetChecker = null;
             sendResult(0);
             dismiss();
         } else if (v.getId() == R.id.btnBuy) {
