@@ -15,6 +15,7 @@ class KeyDelayPrefListener implements Preference.OnPreferenceChangeListener {
         try {
             i = Integer.parseInt((String) obj);
         } catch (Exception e) {
+            return false;
         }
         if (i < 0) {
             i = 0;
