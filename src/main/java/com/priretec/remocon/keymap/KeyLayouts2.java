@@ -399,7 +399,7 @@ public class KeyLayouts2 extends RemoteKeyLayouts {
 			new KeyButton2(R.id.btn_key_yellow, R.drawable.rc_rectbtn_yellow), new KeyButton2(R.id.btn_key_blue, R.drawable.rc_rectbtn_blue),
 			new KeyButton2(R.id.btn_key_rew, R.drawable.rc_rectbtn_rew), new KeyButton2(R.id.btn_key_play, R.drawable.rc_rectbtn_play),
 			new KeyButton2(R.id.btn_key_ff, R.drawable.rc_rectbtn_ff), new KeyButton2(R.id.btn_key_blank, 0),
-			new KeyButton2(R.id.btn_key_blank, 0), new KeyButton2(R.id.btn_key_play, R.drawable.rc_rectbtn_play),
+			new KeyButton2(R.id.btn_key_blank, 0), new KeyButton2(R.id.btn_key_pause, R.drawable.rc_rectbtn_pause),
 			new KeyButton2(R.id.btn_key_stop, R.drawable.rc_rectbtn_stop), new KeyButton2(R.id.btn_key_blank, 0),
 			new KeyButton2(R.id.btn_key_blank, 0), new KeyButton2(R.id.btn_key_blank, 0),
 			new KeyButton2(R.id.btn_key_blank, 0), new KeyButton2(R.id.btn_key_blank, 0) }) };
