@@ -862,7 +862,7 @@ public class KeySigManager {
           }        
         }
         
-        if(entry.child!=null) {
+        if(entry.child!=null && entry.child.keys!=null) {
           for(KeyCount key: entry.child.keys) {
             if(i>=300) break;
             codeData[i] = key;
