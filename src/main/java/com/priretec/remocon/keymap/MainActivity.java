@@ -693,7 +693,8 @@ public class MainActivity extends TabActivity implements OnClickListener,
 
 		}
 
-		updateLogos(0);
+		channelIndex = 0;
+		updateLogos(-1);
 	}	
 
 	OnLongClickListener longClickListener = new EmptyLongClickListener(this);

@@ -233,6 +233,14 @@ public class MainActivityTest {
         assertEquals(a.getString(R.string.str_no_device_info),
                 shadowOf(dialog).getMessage().toString());
         assertEquals(1, app.getCurrentDeviceId());
+
+        int channel = app.getRemoconList().getChannelIndex();  // a device with one logo keeps the channel
+        slot(app.getRemoconList(), 2, DeviceType.AIRCON_LG, null);
+        clickTab(a, 3);
+        a.findViewById(R.id.setup_btn_aircon).performClick();
+        idle();
+        assertEquals(2, app.getCurrentDeviceId());
+        assertEquals(channel, app.getRemoconList().getChannelIndex());
     }
 
     @Test
