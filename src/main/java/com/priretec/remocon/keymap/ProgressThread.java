@@ -6,7 +6,7 @@ import android.os.Message;
 
 class ProgressThread extends Thread
 {
-	public int state;
+	public volatile int state;
 	public int index;
 	BrandModelSelActivity activity;
 	Handler handler;
