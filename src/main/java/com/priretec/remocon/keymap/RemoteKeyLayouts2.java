@@ -555,7 +555,7 @@ public class RemoteKeyLayouts2 extends RemoteKeyLayouts
 					        new KeyButton2(R.id.btn_key_voldn2, R.drawable.rc_rectbtn_voldn),
 					        new KeyButton2(R.id.btn_key_menu2, 0, R.string.str_rcbtn_menu),
 					        new KeyButton2(R.id.btn_key_volup2, R.drawable.rc_rectbtn_volup),
-					        new KeyButton2(R.id.btn_key_sleep, 0, R.string.str_rcbtn_xchgscr),
+					        new KeyButton2(R.id.btn_key_xchg_scr, 0, R.string.str_rcbtn_xchgscr),
 					        new KeyButton2(R.id.btn_key_store, 0, R.string.str_rcbtn_store_eng),
 					        new KeyButton2(R.id.btn_key_chdn2, R.drawable.rc_rectbtn_chdn),
 					        new KeyButton2(R.id.btn_key_cancel, 0, R.string.str_rcbtn_cancel_eng),
