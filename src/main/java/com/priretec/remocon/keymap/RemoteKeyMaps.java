@@ -1054,7 +1054,7 @@ public class RemoteKeyMaps extends RemoteCodePresets {
 					new KeyCount(KeyCode.KEY_3, 12), new KeyCount(KeyCode.KEY_4, 2),	new KeyCount(KeyCode.KEY_5, 10),
 					new KeyCount(KeyCode.KEY_6, 6), new KeyCount(KeyCode.KEY_7, 14), new KeyCount(KeyCode.KEY_8, 1),
 					new KeyCount(KeyCode.KEY_9, 9), new KeyCount(KeyCode.KEY_POWER, 15), new KeyCount(KeyCode.KEY_CH_UP, 28),
-					new KeyCount(KeyCode.KEY_CH_DN, 18), new KeyCount(KeyCode.KEY_VOL_UP, 18), new KeyCount(KeyCode.KEY_VOL_DN, 24),
+					new KeyCount(KeyCode.KEY_CH_DN, 18), new KeyCount(KeyCode.KEY_VOL_UP, 16), new KeyCount(KeyCode.KEY_VOL_DN, 24),
 					new KeyCount(KeyCode.KEY_MUTE, 13), new KeyCount(KeyCode.KEY_AUX, 23),
 					new KeyCount(KeyCode.KEY_MENU, 7), new KeyCount(KeyCode.KEY_ENTER, 29), new KeyCount(KeyCode.KEY_PREVCH, 5), new KeyCount(KeyCode.KEY_GLOBAL_PREV, 5),
 					new KeyCount(KeyCode.KEY_NONE, 0xFF)
