@@ -142,7 +142,7 @@ public class ReserveKeyFireService extends Service {
 	        rserv.saveStartIndex();
 		}
 
-        // The intent is never read, so a sticky restart with a null intent runs the same path.
-        return START_STICKY;
+        // The intent is never read; the service is not restarted without a new alarm.
+        return START_NOT_STICKY;
 	}
 }
