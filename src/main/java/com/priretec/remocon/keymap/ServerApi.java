@@ -4,6 +4,7 @@ import android.os.Build;
 import android.util.Log;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -47,12 +48,14 @@ public class ServerApi {
             .toString()
             .replace(" ", "%20");
 
+        InputStream in = null;
         try {
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             factory.setNamespaceAware(true);
             XmlPullParser xpp = factory.newPullParser();
             URL server = new URL(url);
-            xpp.setInput(server.openStream(), "UTF-8");
+            in = server.openStream();
+            xpp.setInput(in, "UTF-8");
             int ev = xpp.getEventType();
             // Holds the name of the element whose text is being read. It is cleared at every end
             // tag, so whitespace between elements is never taken as a value.
@@ -64,6 +67,11 @@ public class ServerApi {
             while (ev != XmlPullParser.END_DOCUMENT) {
                 if (ev == XmlPullParser.START_TAG) {
                     tag = xpp.getName();
+                    if ("SDChannel".equals(tag)) {
+                        bias = 0;
+                    } else if ("HDChannel".equals(tag)) {
+                        bias = 291;
+                    }
                     // Each ItemData start replaces result, so only the last ItemData in the reply
                     // is returned.
                     if ("ItemData".equals(tag)) {
@@ -131,6 +139,13 @@ public class ServerApi {
             Log.e("xml", e.getMessage());
             e.printStackTrace();
             result = null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         if (result == null) {
             Log.e("NetworkDataManager", "ERROR:Unable to get data for " + encodedProduct + "/" + encodedChannel + "/" + encodedBrand);
@@ -150,12 +165,14 @@ public class ServerApi {
             .toString()
             .replace(" ", "%20");
 
+        InputStream in = null;
         try {
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             factory.setNamespaceAware(true);
             XmlPullParser xpp = factory.newPullParser();
             URL server = new URL(url);
-            xpp.setInput(server.openStream(), "UTF-8");
+            in = server.openStream();
+            xpp.setInput(in, "UTF-8");
             int ev = xpp.getEventType();
             String tag = null;
             while (ev != XmlPullParser.END_DOCUMENT) {
@@ -179,6 +196,13 @@ public class ServerApi {
             result = null;
         } catch (IOException e) {
             result = null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return result;
     }	
