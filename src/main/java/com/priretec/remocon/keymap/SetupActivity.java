@@ -49,6 +49,7 @@ import java.util.Vector;
  */
 public class SetupActivity extends Activity implements View.OnClickListener {
 	private boolean loaded = false;
+	private boolean locationAsked = false;
 	private RemoconApp app = null;
 	private OrientationHelper remoconHelper = null;
 
@@ -104,10 +105,14 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
 				setLoadingVisibility(View.VISIBLE);
 
-				// Only helpUrl and the title are set here; nothing is loaded.
+				// helpUrl and the title are set here, and the help page is loaded again.
 				if (initialPage == 1) {
 					helpUrl = getString(R.string.file_help_setupmode);
 					helpTitle = getString(R.string.str_help);
+					WebView webview = (WebView) helpView.findViewById(R.id.ctl_help_webview);
+					if (webview != null) {
+						webview.loadUrl(helpUrl);
+					}
 				} else {
 					helpUrl = null;
 				}
@@ -1710,7 +1715,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	 * 디바이스 표시 레이블을 새로고친다.
 	 */
 	private void refreshBrandLabels() {
-		// Only devices 0 to 5 are refreshed here.
+		// Devices 0 to 8 are refreshed here.
 		if(currentConfig == null || currentConfig.isLoaded() == false) {
 			updateBrandLabel(null, R.id.setup_btn_tv, R.id.setup_txt_tv_brand);
 			updateBrandLabel(null, R.id.setup_btn_st, R.id.setup_txt_st_brand);
@@ -1718,6 +1723,9 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			updateBrandLabel(null, R.id.setup_btn_dslr, R.id.setup_txt_dslr_brand);
 			updateBrandLabel(null, R.id.setup_btn_apple, R.id.setup_txt_apple_brand);
 			updateBrandLabel(null, R.id.setup_btn_karaoke, R.id.setup_txt_karaoke_brand);
+			updateBrandLabel(null, R.id.setup_btn_navi, R.id.setup_txt_navi_brand);
+			updateBrandLabel(null, R.id.setup_btn_light, R.id.setup_txt_light_brand);
+			updateBrandLabel(null, R.id.setup_btn_fan, R.id.setup_txt_fan_brand);
 		} else {
 			updateBrandLabel(currentConfig.getSlot(0), R.id.setup_btn_tv, R.id.setup_txt_tv_brand);
 
@@ -1730,15 +1738,22 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			updateBrandLabel(currentConfig.getSlot(4), R.id.setup_btn_apple, R.id.setup_txt_apple_brand);
 
 			updateBrandLabel(currentConfig.getSlot(5), R.id.setup_btn_karaoke, R.id.setup_txt_karaoke_brand);
+
+			updateBrandLabel(currentConfig.getSlot(6), R.id.setup_btn_navi, R.id.setup_txt_navi_brand);
+
+			updateBrandLabel(currentConfig.getSlot(7), R.id.setup_btn_light, R.id.setup_txt_light_brand);
+
+			updateBrandLabel(currentConfig.getSlot(8), R.id.setup_btn_fan, R.id.setup_txt_fan_brand);
 		}
 	}
 
 	@Override
 	protected void onStart() {
 		super.onStart();
-		// With no stored province the location lookup starts by itself. onCreate() sets "" for an
-		// invalid configuration, so that case always triggers it.
-		if(province == null || "".equals(province)){
+		// With no stored province the location lookup starts by itself, once per screen. onCreate()
+		// sets "" for an invalid configuration, so that case triggers it.
+		if(!locationAsked && (province == null || "".equals(province))){
+			locationAsked = true;
 			findLocation(true);
 		}
 	}

@@ -2,6 +2,7 @@ package com.priretec.remocon.keymap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -347,6 +349,16 @@ public class SetupActivityTest {
         assertEquals("해운대구", prefs(home).getString("city", ""));
         assertEquals("CMB01", prefs(home).getString("socode_1", ""));
         assertEquals(3, prefs(home).getInt("ch_ebs", 0));
+    }
+
+    @Test
+    public void aSetWithoutRegionAsksForTheLocationOnceOnly() {
+        assertTrue(app.loadSetting(newSet("Home", "", "", null, null)));
+        ActivityController<SetupActivity> screen = Robolectric.buildActivity(SetupActivity.class).setup();
+        IntentForResult started = nextStarted(screen.get(), LocationAutoFindActivity.class, 2);
+        shadowOf(screen.get()).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        screen.pause().stop().restart().start().resume();
+        assertNull(shadowOf(screen.get()).getNextStartedActivityForResult());
     }
 
     @Test
