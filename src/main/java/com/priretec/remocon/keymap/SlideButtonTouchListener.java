@@ -47,7 +47,7 @@ class SlideButtonTouchListener implements View.OnTouchListener {
             if (activity.currentPage != -1) activity.showHelpPage(activity.currentPage, true);
         } else if (action == MotionEvent.ACTION_MOVE) {
             // 이동 시 무시
-        } else if (action == MotionEvent.ACTION_UP) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             activity.pager.setPagingEnabled(false);
             v.setPressed(false);
             activity.pressedButton = null;
