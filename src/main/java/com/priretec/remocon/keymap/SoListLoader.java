@@ -95,8 +95,11 @@ public class SoListLoader {
                 input.close();
                 dataFile.createNewFile();
                 FileOutputStream output = new FileOutputStream(dataFile);
-                output.write(data);
-                output.close();
+                try {
+                    output.write(data);
+                } finally {
+                    output.close();
+                }
             } catch (Exception e) {
                 // Any copy failure reports version 0, even when the version check succeeded.
                 curVersion = 0;
@@ -127,9 +130,10 @@ public class SoListLoader {
             int count = 0;
             boolean slotsKnown = false;
             int slotCount = 0;
+            BufferedReader reader = null;
 
             try {
-                BufferedReader reader = new BufferedReader(new FileReader(dataFile));
+                reader = new BufferedReader(new FileReader(dataFile));
                 int lineNo = 0;
                 while (true) {
                     String line = reader.readLine();
@@ -215,6 +219,12 @@ public class SoListLoader {
                 // On any parse error, the records added so far stay cached and their count is
                 // returned.
                 Log.e("SOListInfo", "ERROR WHILE LOADING");
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (Exception closeError) {
+                    }
+                }
                 return count;
             }
         }
