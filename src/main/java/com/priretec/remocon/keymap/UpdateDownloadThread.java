@@ -46,8 +46,8 @@ class UpdateDownloadThread extends Thread {
     @Override
     public void run() {
         String apkUrl = "http://www.apk-server.example/apk/smartremocon/ara/AndroidRemoconARA.apk";
-        InputStream openStream;
-        OutputStream fileOutputStream;
+        InputStream openStream = null;
+        OutputStream fileOutputStream = null;
         boolean downloaded;
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         String apkPath = externalStorageDirectory.getAbsolutePath() + "/AndroidRemoconARA.apk";
@@ -67,6 +67,21 @@ class UpdateDownloadThread extends Thread {
         } catch (Exception e) {
             e.printStackTrace();
             downloaded = false;
+        } finally {
+            try {
+                if (openStream != null) {
+                    openStream.close();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
+                if (fileOutputStream != null) {
+                    fileOutputStream.close();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         if (!downloaded) {
             // a toast can only be shown from the UI thread
