@@ -137,9 +137,13 @@ public class touchImageView extends ImageView
 		File imgFile = context.getFileStreamPath( "raon_bgimg.jpg" );
 		if(imgFile!=null && imgFile.isFile()){
 			background = BitmapFactory.decodeFile(imgFile.getPath());
-			// Scaled to the display size so the image covers the view whatever its stored size.
-			background = Bitmap.createScaledBitmap(background, screenWidth, screenHeight, true);
-			setBackgroundDrawable(new BitmapDrawable(background));
+			if(background != null){
+				// Scaled to the display size so the image covers the view whatever its stored size.
+				background = Bitmap.createScaledBitmap(background, screenWidth, screenHeight, true);
+				setBackgroundDrawable(new BitmapDrawable(background));
+			}else{
+				setBackgroundColor(Color.TRANSPARENT);
+			}
 		}else{
 			setBackgroundColor(Color.TRANSPARENT);
 		}
@@ -332,7 +336,7 @@ public class touchImageView extends ImageView
 				// 드로잉 Animation이 동작하고 있다면 추가적인 화면출력을 하지 않는다.
 				if(animating == false)
 					invalidate();
-				// Cleared only on UP.
+				// Cleared on UP or CANCEL.
 				touching = true;
 			}
 			
@@ -368,6 +372,12 @@ public class touchImageView extends ImageView
 			direction = 0;
 			
 			// UP falls through to the ImageView handling below, while DOWN and MOVE return early.
+			break;
+
+		case MotionEvent.ACTION_CANCEL:
+			touching = false;
+			repeatHandler.stopped = true;
+			direction = 0;
 			break;
 
 		// 드래그
