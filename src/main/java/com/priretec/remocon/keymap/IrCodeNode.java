@@ -79,8 +79,7 @@ public class IrCodeNode {
                     count++;
                 }
             }
-            if (node.child != null) {
-                // child.keys is read without a null check, so any child must carry a keys array.
+            if (node.child != null && node.child.keys != null) {
                 for (KeyCount entry : node.child.keys) {
                     if (entry.key == key) {
                         return count;
