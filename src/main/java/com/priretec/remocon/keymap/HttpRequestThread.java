@@ -66,6 +66,7 @@ public class HttpRequestThread extends Thread {
             while ((current = in.read()) != -1) {
                 contentBuffer.append((byte) current);
             }
+            in.close();
 
             // 받은 데이터를 저장한다. 같은 이름의 파일을 먼저 삭제한다.
             File tempFile = new File(filename);
