@@ -80,7 +80,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 				.getMinBufferSize(rate, 4, 3);
 		if (length > 0) {
 			// length is in milliseconds. For example, 1000 ms at 44100 Hz gives 44100 bytes.
-			size = (int) (((long) length * rate) / 1000) * 1;
+			size = (int) (((long) length * rate) / 1000);
 			if (!exact && size < minBufferSize) {
 				size = minBufferSize;
 			}

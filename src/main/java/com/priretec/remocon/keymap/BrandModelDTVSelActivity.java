@@ -87,7 +87,7 @@ public class BrandModelDTVSelActivity extends Activity implements OnClickListene
         	this.modelIndex = 0;
         
         // Number of model entries the catalog holds for this brand.
-        this.modelCount = (int)this.modelInfo.entries.length;
+        this.modelCount = this.modelInfo.entries.length;
         
 		this.prevButton = (ImageButton)findViewById(R.id.btn_prev);
 		this.nextButton = (ImageButton)findViewById(R.id.btn_next);

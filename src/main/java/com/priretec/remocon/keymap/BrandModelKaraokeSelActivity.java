@@ -82,7 +82,7 @@ public class BrandModelKaraokeSelActivity extends Activity implements OnClickLis
         if ( this.modelIndex < 0 )
         	this.modelIndex = 1;
         
-        this.modelCount = (int)this.modelInfo.entries.length;
+        this.modelCount = this.modelInfo.entries.length;
         
 		prevButton = (ImageButton)findViewById(R.id.btn_prev);
 		nextButton = (ImageButton)findViewById(R.id.btn_next);

@@ -110,7 +110,7 @@ public class BrandModelSelActivity extends Activity implements OnClickListener {
         if ( this.modelIndex <= 0 )
         	this.modelIndex = 1;
         
-        this.modelCount = (int)this.modelInfo.entries.length;
+        this.modelCount = this.modelInfo.entries.length;
         
         /* 애플 컴퓨터를 확인중입니다. */
         if ( brand == DeviceType.PC_APPLE ) {

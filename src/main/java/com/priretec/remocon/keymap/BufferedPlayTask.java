@@ -97,10 +97,9 @@ class BufferedPlayTask implements Runnable {
                     remaining += this.player.track.write(this.player.silenceData, 0, bufferSize - remaining);
                 }
                 // Wait until the written data has been played
-                int threshold = totalLen / 1;
                 // For 8-bit mono one frame is one byte, so the head position in frames can be
                 // compared with a byte total.
-                while (this.player.track.getPlaybackHeadPosition() < threshold) {
+                while (this.player.track.getPlaybackHeadPosition() < totalLen) {
                 }
                 // Holds for delayB more milliseconds after the data has played, before stopping.
                 if (this.player.delayB > 0) {

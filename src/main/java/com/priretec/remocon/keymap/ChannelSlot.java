@@ -20,8 +20,7 @@ public class ChannelSlot {
         this.data = new ChannelItem(chData);
         this.flag = (byte) 0;
         if (this.enabled) {
-            ChannelItem channel = this.data;
-            channel.id += 291;
+            this.data.id += 291;
         }
     }
 }

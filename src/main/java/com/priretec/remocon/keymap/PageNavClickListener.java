@@ -18,14 +18,12 @@ class PageNavClickListener implements View.OnClickListener {
         if (id == R.id.btn_prev) {
             // Never steps below index 0.
             if (this.activity.modelIndex > 0) {
-                BrandModelDTVSelActivity brandModelDTVSelActivity = this.activity;
-                brandModelDTVSelActivity.modelIndex--;
+                this.activity.modelIndex--;
                 // true gives a smooth scroll.
                 this.activity.pager.setCurrentItem(this.activity.modelIndex, true);
             }
         } else if (id == R.id.btn_next && this.activity.modelIndex < this.activity.modelCount) {
-            BrandModelDTVSelActivity brandModelDTVSelActivity = this.activity;
-            brandModelDTVSelActivity.modelIndex++;
+            this.activity.modelIndex++;
             this.activity.pager.setCurrentItem(this.activity.modelIndex, true);
         }
     }

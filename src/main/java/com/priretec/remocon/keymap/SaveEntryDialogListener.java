@@ -18,7 +18,6 @@ class SaveEntryDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        SetupActivity setupActivity = this.activity;
         String name = this.input.getText().toString();
         if (TextUtils.isEmpty(this.input.getText())) {
             Toast.makeText(this.activity.getApplicationContext(), this.activity.getString(R.string.str_input_string), Toast.LENGTH_SHORT).show();
@@ -43,7 +42,7 @@ class SaveEntryDialogListener implements DialogInterface.OnClickListener {
             for (int i = 0; i < 582; i++) {
                 remoconSet.channelNums[i] = this.activity.currentConfig.channelNums[i];
             }
-            remoconSet.save(setupActivity);
+            remoconSet.save(this.activity);
             this.activity.configName = sb;
             this.activity.refreshConfigList();
             this.activity.selectConfig(this.activity.configIndex);
@@ -53,7 +52,7 @@ class SaveEntryDialogListener implements DialogInterface.OnClickListener {
                 this.activity.currentConfig.setTitle(name);
                 sb = RemoconSet.newConfigName();
                 this.activity.currentConfig.configName = sb;
-                this.activity.currentConfig.save(setupActivity);
+                this.activity.currentConfig.save(this.activity);
                 this.activity.configName = sb;
                 this.activity.refreshConfigList();
                 this.activity.selectConfig(this.activity.configIndex);
@@ -61,7 +60,7 @@ class SaveEntryDialogListener implements DialogInterface.OnClickListener {
         } else {
             if (this.activity.currentConfig != null) {
                 this.activity.currentConfig.setTitle(name);
-                this.activity.currentConfig.save(setupActivity);
+                this.activity.currentConfig.save(this.activity);
             }
             this.activity.refreshConfigList();
             this.activity.selectConfig(this.activity.configIndex);

@@ -380,7 +380,6 @@ public class SetupMiscActivity extends PreferenceActivity
 			sbr.setRange(sysMaxVolume/2, sysMaxVolume, app.signalVolume);
 		}
 		
-		RemoconApp app = this.app;
 		// The signal type item is removed from the screen after its listener was bound in
 		// bindPreferences.
 		PreferenceCategory ps = (PreferenceCategory)findPreference("category_misc");
@@ -429,7 +428,6 @@ public class SetupMiscActivity extends PreferenceActivity
 		} else if( "opt_update".equals(key) ) {
 			startActivityForResult(new Intent(this, CheckVersionInfoActivity.class), 3 );
 		} else if( "opt_version_info".equals(key) ) {
-			RemoconApp app = this.app;
 			eventGate = new MicRecorder(updateHandler, 22050);
 			new Thread(eventGate).start();
 		}

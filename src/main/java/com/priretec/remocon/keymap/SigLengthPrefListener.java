@@ -14,7 +14,6 @@ class SigLengthPrefListener implements Preference.OnPreferenceChangeListener {
         int parseInt = Integer.parseInt((String) obj);
         this.activity.app.setKeySignalSize(parseInt);
         parseInt = this.activity.app.keySignalSize;
-        String.valueOf(parseInt);
         preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_btn_sig_length))).append(parseInt).toString());
         return true;
     }

@@ -14,7 +14,6 @@ class StPowerDelayPrefListener implements Preference.OnPreferenceChangeListener 
         int parseInt = Integer.parseInt((String) obj);
         this.activity.app.setSetTopSignalDelay(parseInt);
         parseInt = this.activity.app.setTopSignalDelay;
-        String.valueOf(parseInt);
         preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_btn_st_power_delay))).append(parseInt).toString());
         return true;
     }

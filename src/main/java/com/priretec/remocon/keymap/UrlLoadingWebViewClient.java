@@ -14,6 +14,6 @@ class UrlLoadingWebViewClient extends WebViewClient {
 		
 		view.loadUrl(url);
 		
-		return (true);
+		return true;
 	}
 }
