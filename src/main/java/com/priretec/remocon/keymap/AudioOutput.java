@@ -2,6 +2,7 @@ package com.priretec.remocon.keymap;
 
 import android.app.Application;
 import android.content.Context;
+import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -75,9 +76,9 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	private byte[] allocBuffer(int rate, int length, boolean exact) {
 		int size;
 		int padding = 0;
-		// 4 and 3 are CHANNEL_OUT_MONO and ENCODING_PCM_8BIT, so one byte holds one sample.
+		// In 8-bit mono one byte holds one sample.
 		int minBufferSize = AudioTrack
-				.getMinBufferSize(rate, 4, 3);
+				.getMinBufferSize(rate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_8BIT);
 		if (length > 0) {
 			// length is in milliseconds. For example, 1000 ms at 44100 Hz gives 44100 bytes.
 			size = (int) (((long) length * rate) / 1000);

@@ -29,7 +29,7 @@ class AutoScanButtonsClickListener implements View.OnClickListener {
 		else {
 			if (id == R.id.btn_autoscan_select) {
 				if (!activity.autoScanRunning) {
-					Toast.makeText(activity, R.string.str_not_on_autoscan, 0).show();
+					Toast.makeText(activity, R.string.str_not_on_autoscan, Toast.LENGTH_SHORT).show();
 				}
 						
 				SetupTVActivity.setAutoScanning(activity, false);

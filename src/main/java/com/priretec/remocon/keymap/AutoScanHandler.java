@@ -28,7 +28,7 @@ class AutoScanHandler extends Handler {
 			}
 			else {
 				SetupTVActivity.setAutoScanning(activity, false);
-				Toast.makeText(activity, R.string.str_finish_autoscan, 0).show();
+				Toast.makeText(activity, R.string.str_finish_autoscan, Toast.LENGTH_SHORT).show();
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import android.content.Context;
+import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -38,10 +40,10 @@ class BufferedPlayTask implements Runnable {
             try {
                 int newVol = 0;
                 if (this.player.app != null) {
-                    am = (AudioManager) this.player.app.getSystemService("audio");
+                    am = (AudioManager) this.player.app.getSystemService(Context.AUDIO_SERVICE);
                     newVol = this.player.app.signalVolume;
-                    savedVol = am.getStreamVolume(3);
-                    am.setStreamVolume(3, newVol, 0);
+                    savedVol = am.getStreamVolume(AudioManager.STREAM_MUSIC);
+                    am.setStreamVolume(AudioManager.STREAM_MUSIC, newVol, 0);
                     volumeRaised = true;
                 }
                 // Each length is milliseconds times bytesPerMs, capped at its source array so the
@@ -59,7 +61,7 @@ class BufferedPlayTask implements Runnable {
                 if (secondaryLen > this.player.silenceBuffer.length) {
                     secondaryLen = this.player.silenceBuffer.length;
                 }
-                int minBufSize = AudioTrack.getMinBufferSize(sampleRate, 4, 3);
+                int minBufSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_8BIT);
                 int totalLen = primaryLen + delayLen + secondaryLen;
                 // Round the buffer size up to a multiple of the minimum buffer size
                 int bufferSize = minBufSize;
@@ -67,7 +69,7 @@ class BufferedPlayTask implements Runnable {
                 while (bufferSize < totalLen) {
                     bufferSize += minBufSize;
                 }
-                this.player.track = new AudioTrack(3, sampleRate, 4, 3, bufferSize, 1);
+                this.player.track = new AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_8BIT, bufferSize, AudioTrack.MODE_STREAM);
                 this.player.track.setStereoVolume(1.0f, 1.0f);
                 // The tone is queued before play() so playback starts with data already in the
                 // track.
@@ -115,7 +117,7 @@ class BufferedPlayTask implements Runnable {
                 this.player.pendingFlag = false;
                 this.player.track = null;
                 if (am != null) {
-                    am.setStreamVolume(3, savedVol, 0);
+                    am.setStreamVolume(AudioManager.STREAM_MUSIC, savedVol, 0);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -128,7 +130,7 @@ class BufferedPlayTask implements Runnable {
                     this.player.track = null;
                 }
                 if (volumeRaised) {
-                    am.setStreamVolume(3, savedVol, 0);
+                    am.setStreamVolume(AudioManager.STREAM_MUSIC, savedVol, 0);
                 }
             }
             this.player.busy = false;

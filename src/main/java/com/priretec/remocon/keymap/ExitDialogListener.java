@@ -1,5 +1,6 @@
 package com.priretec.remocon.keymap;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.util.Log;
 
@@ -17,7 +18,7 @@ class ExitDialogListener implements DialogInterface.OnClickListener {
         // The dialog is already dismissed, and any failure while finishing is ignored.
         try {
             Log.i("MainActivity", "Exit. finsihing..");
-            activity.setResult(0);
+            activity.setResult(Activity.RESULT_CANCELED);
             activity.finish();
         } catch (Exception ignored) {
         }

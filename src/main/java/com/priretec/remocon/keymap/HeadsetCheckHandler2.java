@@ -1,5 +1,6 @@
 package com.priretec.remocon.keymap;
 
+import android.content.Context;
 import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Message;
@@ -21,7 +22,7 @@ public class HeadsetCheckHandler2 extends Handler {
         if (!stopped) {
             if (!activity.headsetPromptShown) {
                 // "audio" is the name Context.AUDIO_SERVICE uses.
-                AudioManager audioManager = (AudioManager) activity.getSystemService("audio");
+                AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                 if (!audioManager.isWiredHeadsetOn()) {
                     activity.showHeadsetRequired();
                 }

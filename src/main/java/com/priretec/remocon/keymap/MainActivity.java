@@ -1400,7 +1400,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 		// flag is saved first.
 		if (audioManager.isMusicActive()) {
 			Toast.makeText(getApplicationContext(),
-					R.string.str_on_music_playing, 0).show();
+					R.string.str_on_music_playing, Toast.LENGTH_SHORT).show();
 			if( app.firstRunPending == true ) {
 				app.firstRun = true;
 				app.savePreferences();

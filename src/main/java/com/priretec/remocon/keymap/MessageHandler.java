@@ -1,5 +1,6 @@
 package com.priretec.remocon.keymap;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -21,7 +22,7 @@ class MessageHandler extends Handler {
                     // Result 0 is RESULT_CANCELED. sendTouchShow still runs after finish is
                     // requested.
                     case 9: // Forced cancel, finish the activity
-                        activity.setResult(0);
+                        activity.setResult(Activity.RESULT_CANCELED);
                         Log.i("MainActivity", "STATE_HEADSET_FORCE_CANCEL. finsihing..");
                         activity.finish();
                         break;

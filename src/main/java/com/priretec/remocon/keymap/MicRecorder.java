@@ -1,6 +1,8 @@
 package com.priretec.remocon.keymap;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import android.os.Environment;
 import android.os.Handler;
 import android.util.Log;
@@ -26,7 +28,7 @@ public class MicRecorder implements Runnable {
         sampleCount = count;
         samples = new short[count];
         diffs = new int[count];
-        bufferSize = AudioRecord.getMinBufferSize(22050, 16, 2);
+        bufferSize = AudioRecord.getMinBufferSize(22050, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         dataLength = 2 * count;
     }
 
@@ -181,7 +183,7 @@ public class MicRecorder implements Runnable {
         }
         recording = true;
         // Microphone source at 22050 Hz, mono (16), 16-bit PCM (2), matching the WAV header.
-        recorder = new AudioRecord(1, 22050, 16, 2, bufferSize);
+        recorder = new AudioRecord(MediaRecorder.AudioSource.MIC, 22050, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
         recorder.startRecording();
         recordLoop();
     }

@@ -25,11 +25,11 @@ class PageChangeListener2 implements ViewPager.OnPageChangeListener {
 			if (this.activity.keypadPage != null) {
 				View findViewById = this.activity.keypadPage.findViewById(R.id.btn_buy);
 				if (findViewById != null) {
-					findViewById.setVisibility(0);
+					findViewById.setVisibility(View.VISIBLE);
 				}
 				findViewById = this.activity.keypadPage.findViewById(R.id.btn_cafe);
 				if (findViewById != null) {
-					findViewById.setVisibility(0);
+					findViewById.setVisibility(View.VISIBLE);
 				}
 			}
 		} else if (state == 2) {
@@ -52,11 +52,11 @@ class PageChangeListener2 implements ViewPager.OnPageChangeListener {
 			if (this.activity.keypadPage != null) {
 				View findViewById = this.activity.keypadPage.findViewById(R.id.btn_buy);
 				if (findViewById != null) {
-					findViewById.setVisibility(0);
+					findViewById.setVisibility(View.VISIBLE);
 				}
 				findViewById = this.activity.keypadPage.findViewById(R.id.btn_cafe);
 				if (findViewById != null) {
-					findViewById.setVisibility(0);
+					findViewById.setVisibility(View.VISIBLE);
 				}
 			}
 		}

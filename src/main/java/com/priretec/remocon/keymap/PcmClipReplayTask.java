@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioTrack;
 
 /**
@@ -30,7 +32,7 @@ class PcmClipReplayTask implements Runnable {
         try {
             // The static buffer is exactly data.length, and all of the data is written before
             // play().
-            this.player.track = new AudioTrack(3, samples, 4, 3, this.data.length, 0);
+            this.player.track = new AudioTrack(AudioManager.STREAM_MUSIC, samples, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_8BIT, this.data.length, AudioTrack.MODE_STATIC);
             this.player.track.write(this.data, 0, this.data.length);
             this.player.track.play();
         } catch (Exception e) {

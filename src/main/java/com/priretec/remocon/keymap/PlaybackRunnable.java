@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import android.content.Context;
+import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -35,7 +37,7 @@ class PlaybackRunnable implements Runnable {
             }
             try {
                 AudioManager am;
-                int ms = AudioTrack.getMinBufferSize(rate, 4, 3);
+                int ms = AudioTrack.getMinBufferSize(rate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_8BIT);
                 // bytesToWrite counts milliseconds, so multiplying by bytesPerMs gives bytes. The
                 // result is capped at the length of pcmData.
                 int ms2 = this.output.bytesToWrite * this.output.bytesPerMs;
@@ -49,15 +51,14 @@ class PlaybackRunnable implements Runnable {
                 while (trackSize < ms2) {
                     trackSize += ms;
                 }
-                // 3 is STREAM_MUSIC and 1 is MODE_STREAM.
-                this.output.track = new AudioTrack(3, rate, 4, 3, trackSize, 1);
+                this.output.track = new AudioTrack(AudioManager.STREAM_MUSIC, rate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_8BIT, trackSize, AudioTrack.MODE_STREAM);
                 int oldV = 0;
                 if (this.output.app != null) {
-                    am = (AudioManager) this.output.app.getSystemService("audio");
-                    oldV = am.getStreamVolume(3);
+                    am = (AudioManager) this.output.app.getSystemService(Context.AUDIO_SERVICE);
+                    oldV = am.getStreamVolume(AudioManager.STREAM_MUSIC);
                     // The music stream is set to signalVolume for playback and restored after
                     // stop.
-                    am.setStreamVolume(3, this.output.app.signalVolume, 0);
+                    am.setStreamVolume(AudioManager.STREAM_MUSIC, this.output.app.signalVolume, 0);
                 } else {
                     am = null;
                 }
@@ -76,7 +77,7 @@ class PlaybackRunnable implements Runnable {
                 this.output.track.stop();
                 this.output.track.release();
                 if (am != null) {
-                    am.setStreamVolume(3, oldV, 0);
+                    am.setStreamVolume(AudioManager.STREAM_MUSIC, oldV, 0);
                 }
                 if (this.output.pendingFlag) {
                     this.output.markTime();

@@ -60,7 +60,7 @@ public class ProductCodeActivity extends Activity implements View.OnClickListene
 		View btnOK = findViewById(R.id.btn_ok);
 		btnOK.setOnClickListener(this);
 
-		setResult(0);
+		setResult(RESULT_CANCELED);
 
 	}
 

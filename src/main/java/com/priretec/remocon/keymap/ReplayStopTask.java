@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import android.content.Context;
+import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -39,17 +41,16 @@ class ReplayStopTask implements Runnable {
                 int savedVol = 0;
                 int newVol = 0;
                 if (this.player.app != null) {
-                    am = (AudioManager) this.player.app.getSystemService("audio");
+                    am = (AudioManager) this.player.app.getSystemService(Context.AUDIO_SERVICE);
                     newVol = this.player.app.signalVolume;
-                    // Stream 3 is STREAM_MUSIC. The previous volume is saved here so it can be put
-                    // back after playback.
-                    savedVol = am.getStreamVolume(3);
-                    am.setStreamVolume(3, newVol, 0);
+                    // The previous volume is saved here so it can be put back after playback.
+                    savedVol = am.getStreamVolume(AudioManager.STREAM_MUSIC);
+                    am.setStreamVolume(AudioManager.STREAM_MUSIC, newVol, 0);
                 }
                 // Five times the minimum buffer for 8-bit mono PCM. Mode 1 is MODE_STREAM, so more
                 // data can be written after play().
-                int bufSize = AudioTrack.getMinBufferSize(sampleRate, 4, 3) * 5;
-                this.player.track = new AudioTrack(3, sampleRate, 4, 3, bufSize, 1);
+                int bufSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_8BIT) * 5;
+                this.player.track = new AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_8BIT, bufSize, AudioTrack.MODE_STREAM);
                 int remaining = 0 + this.player.track.write(this.player.pcmData, 0, this.player.pcmData.length);
                 this.player.track.play();
                 // bytesToWrite is used here as a wait in milliseconds before the silence loop
@@ -78,7 +79,7 @@ class ReplayStopTask implements Runnable {
                 }
                 this.player.track = null;
                 if (am != null) {
-                    am.setStreamVolume(3, savedVol, 0);
+                    am.setStreamVolume(AudioManager.STREAM_MUSIC, savedVol, 0);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

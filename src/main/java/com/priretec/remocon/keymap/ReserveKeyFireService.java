@@ -1,5 +1,6 @@
 package com.priretec.remocon.keymap;
 
+import android.content.Context;
 import com.priretec.remocon.ara.KeyTable;
 
 import android.app.Service;
@@ -81,7 +82,7 @@ public class ReserveKeyFireService extends Service {
 	    	if (timeSlots >= 48) timeSlots = 0;
 	    	
 	        if (RemoconApp.dongleState == 0) {
-	            AudioManager audioManager = ((AudioManager) getSystemService("audio"));
+	            AudioManager audioManager = ((AudioManager) getSystemService(Context.AUDIO_SERVICE));
 	        	boolean mIsHeadsetAttached = audioManager.isWiredHeadsetOn();
 	        	boolean musicPlayingByApp = audioManager.isMusicActive();
 	

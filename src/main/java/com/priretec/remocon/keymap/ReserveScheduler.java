@@ -134,7 +134,7 @@ public class ReserveScheduler {
 
    public void updateTimerAlarm() {
       Intent intent = new Intent("com.priretec.remocon.ara.RSV_TIMER");
-      AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+      AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
       // FLAG_NO_CREATE returns null when no matching PendingIntent exists, so this checks for a
       // scheduled alarm without creating one.
       boolean running = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_NO_CREATE) != null;

@@ -43,7 +43,7 @@ public class ReserveSetupTableActivity extends Activity {
 		
 		// Any type other than 0, 1 or 2 also leaves powerStates null and ends here.
 		if( deviceType == -1 || powerStates==null ) {
-			Toast.makeText(this, R.string.str_no_device_type_specified, 0).show();
+			Toast.makeText(this, R.string.str_no_device_type_specified, Toast.LENGTH_SHORT).show();
 			finish();
 			return;
 		}

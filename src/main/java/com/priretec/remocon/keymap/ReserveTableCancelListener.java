@@ -1,5 +1,6 @@
 package com.priretec.remocon.keymap;
 
+import android.app.Activity;
 import android.view.View;
 
  class ReserveTableCancelListener implements View.OnClickListener {
@@ -11,8 +12,8 @@ import android.view.View;
 
         @Override
         public void onClick(View v) {
-            // -1 is Activity.RESULT_OK, so the caller receives OK before the screen closes.
-            activity.setResult(-1);
+            // The caller receives OK before the screen closes.
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
         }
     }

@@ -44,9 +44,9 @@ implements View.OnClickListener {
             }
         }
         // When a switch-on is refused, nothing is rescheduled or saved, so stored settings keep
-        // their previous state. Duration 0 is Toast.LENGTH_SHORT.
+        // their previous state.
         if (noSchedule) {
-            Toast.makeText(activity, R.string.str_msg_setup_schedule_first, 0).show();
+            Toast.makeText(activity, R.string.str_msg_setup_schedule_first, Toast.LENGTH_SHORT).show();
         } else {
             // With every switch off, updateTimerAlarm cancels the running alarm. Settings are
             // saved only after the alarm update.

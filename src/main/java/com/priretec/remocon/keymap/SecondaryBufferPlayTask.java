@@ -1,5 +1,7 @@
 package com.priretec.remocon.keymap;
 
+import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioTrack;
 
 /**
@@ -26,7 +28,7 @@ class SecondaryBufferPlayTask implements Runnable {
             this.player.track = null;
         }
         try {
-            this.player.track = new AudioTrack(3, samples, 4, 3, this.player.pcmData.length, 0);
+            this.player.track = new AudioTrack(AudioManager.STREAM_MUSIC, samples, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_8BIT, this.player.pcmData.length, AudioTrack.MODE_STATIC);
             this.player.track.write(this.player.pcmData, 0, this.player.pcmData.length);
             this.player.track.play();
         } catch (Exception e) {

@@ -15,9 +15,9 @@ class TestPowerButtonListener implements View.OnClickListener {
 
 	public void onClick(View view) {
 		if (activity.testState == 1) {
-			Toast.makeText(activity.getApplicationContext(), "테스트 중입니다. 테스트를 중단해야 합니다.", 0).show();
+			Toast.makeText(activity.getApplicationContext(), "테스트 중입니다. 테스트를 중단해야 합니다.", Toast.LENGTH_SHORT).show();
 		} else if (RemoconApp.lastIndex != 1) {
-			Toast.makeText(activity.getApplicationContext(), "리모컨을 연결해 주세요.", 0).show();
+			Toast.makeText(activity.getApplicationContext(), "리모컨을 연결해 주세요.", Toast.LENGTH_SHORT).show();
 		} else {
 			int id = view.getId();
 			RemoconApp remoconApp = (RemoconApp) activity.getApplication();

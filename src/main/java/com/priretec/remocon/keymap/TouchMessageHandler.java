@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.Vibrator;
 import android.util.Log;
+import android.view.View;
 
 /**
  * what 1 is a key press and what 2 its release. arg1 values 1 to 4 mean held keys, and 11 to 14
@@ -98,7 +99,7 @@ class TouchMessageHandler extends Handler {
 					this.activity.infoVisible = false;
 				}
 			} else {
-				this.activity.actionInfoButton.setVisibility(0);
+				this.activity.actionInfoButton.setVisibility(View.VISIBLE);
 				this.activity.actionInfoButton.setImageResource(noticeResId);
 				this.activity.actionInfoButton.setAlpha(255);
 				this.activity.infoVisible = true;
