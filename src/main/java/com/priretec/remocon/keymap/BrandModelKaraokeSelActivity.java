@@ -30,7 +30,7 @@ public class BrandModelKaraokeSelActivity extends Activity implements OnClickLis
 	ExtViewPager pager = null;
 	ImageButton prevButton=null, nextButton=null;
 	
-	android.support.v4.view.ViewPager.OnPageChangeListener pageChangeListener = new BrandModelPageListener2(this);
+	android.support.v4.view.ViewPager.OnPageChangeListener pageChangeListener = new KaraokeModelPageListener(this);
 	OnClickListener keyListener = new ModelKeyClickListener(this);
 	OnClickListener navClickListener = new BrandModelPrevNextClickListener(this);
 	

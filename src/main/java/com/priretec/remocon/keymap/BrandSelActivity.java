@@ -267,7 +267,7 @@ public class BrandSelActivity extends Activity implements OnClickListener {
 				brandTypes = DslrTypes.getDslrTypes();
 			} else if ( this.deviceType == 2 ) {
 				this.setTitle(R.string.str_title_devtype_aircon);
-				brandTypes = DeviceTypes2.getBasicTypes();
+				brandTypes = DeviceTypeLists.getBasicTypes();
 			} else if ( this.deviceType == 5 ) {
 				this.setTitle(R.string.str_title_devtype_karaoke);
 				brandTypes = KaraokeTypes.getKaraokeTypes();

@@ -475,7 +475,7 @@ public class ChannelListMgrActivity extends Activity {
         paint.setTextAlign(Paint.Align.CENTER);
 
         findViewById(R.id.btn_select_all).setOnClickListener(new ChannelListReloadListener(this));
-        findViewById(R.id.btn_deselect_all).setOnClickListener(new ReloadClickListener(this));
+        findViewById(R.id.btn_deselect_all).setOnClickListener(new UncheckAllClickListener(this));
         findViewById(R.id.btn_ok).setOnClickListener(new ConfirmSelectionClickListener(this));
         findViewById(R.id.btn_cancel).setOnClickListener(new CancelClickListener(this));
 

@@ -412,7 +412,7 @@ public class KeyPadActivity extends Activity
 			button.setOnClickListener(new PageOneClickListener(this));
 		button = bctablePage.findViewById(R.id.btn_refresh);
 		if (button != null)
-			button.setOnClickListener(new ReloadClickListener2(this));
+			button.setOnClickListener(new BcTableReloadClickListener(this));
 
 	}
 

@@ -59,7 +59,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 	private OrientationHelper orientationListener = null;
 
 	AlertDialog progressDialog = null;
-	HeadsetCheckHandler2 keyWatcher = null;
+	MainHeadsetCheckHandler keyWatcher = null;
 	public AudioOutput remoteControl = null;
 	boolean headsetPromptShown = false;
 
@@ -88,7 +88,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 	boolean restoreDone = false;
 
 	private BroadcastReceiver powerReceiver = new GcmRegistrationReceiver(this);
-	private BroadcastReceiver headsetReceiver = new HeadsetReceiver2(this);
+	private BroadcastReceiver headsetReceiver = new MainHeadsetReceiver(this);
 
 	OnClickListener deviceClickListener = new SetupButtonClickListener(this);
 

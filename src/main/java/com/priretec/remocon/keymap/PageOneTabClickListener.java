@@ -10,7 +10,7 @@ class PageOneTabClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View view) {
-		// Same target as PageOneClickListener2: index 1, the second page.
+		// Same target as TouchPageOneClickListener: index 1, the second page.
 		this.activity.viewPager.setCurrentItem(1);
 	}
 }

@@ -56,7 +56,7 @@ public class ReserveSetupTableActivity extends Activity {
 		TextView titleTextView = (TextView)findViewById(R.id.list_rsv_title);
 		titleTextView.setText(title);
 		findViewById(R.id.btn_clear_all).setOnClickListener(new ReserveTableSaveListener(ReserveSetupTableActivity.this));
-		findViewById(R.id.btn_close).setOnClickListener(new ReserveTableCancelListener(ReserveSetupTableActivity.this));
+		findViewById(R.id.btn_close).setOnClickListener(new ReserveTableCloseListener(ReserveSetupTableActivity.this));
 		setResult(RESULT_OK);
 		buildTimeTable();
 	} 

@@ -61,10 +61,10 @@ public class SetupMiscActivity extends PreferenceActivity
 		pref.setOnPreferenceChangeListener(new OrientationPrefListener(this));
 
 		pref = findPreference("opt_gcm_svc_agree");
-		pref.setOnPreferenceChangeListener(new AcceptAllPrefListener(this));
+		pref.setOnPreferenceChangeListener(new GcmAgreePrefListener(this));
 		
 		pref = findPreference("opt_limit_tv_ch");
-		pref.setOnPreferenceChangeListener(new AcceptAllPrefListener2(this));
+		pref.setOnPreferenceChangeListener(new LimitTvChannelsPrefListener(this));
 		
 		ListPreference lp = (ListPreference)findPreference("opt_chn_send_type");
 		if( lp != null )

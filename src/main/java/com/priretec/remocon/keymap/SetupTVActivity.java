@@ -358,7 +358,7 @@ public class SetupTVActivity extends Activity implements View.OnClickListener, V
 			case 1:
 				if (deviceType == DeviceType.NONE) {
 					new AlertDialog.Builder(this).setTitle(R.string.str_cap_notice).setMessage(R.string.str_no_brand_selected)
-							.setPositiveButton(R.string.btn_text_ok, new DismissClickListener2(this))
+							.setPositiveButton(R.string.btn_text_ok, new TvSetupDismissClickListener(this))
 							.create().show();
 				}
 				break;
@@ -417,7 +417,7 @@ public class SetupTVActivity extends Activity implements View.OnClickListener, V
 		findViewById(R.id.btn_help).setOnClickListener(new HelpShowClickListener(this));
 		findViewById(R.id.btn_autoscan).setOnClickListener(new SecondaryClickListener(this));
 		findViewById(R.id.btn_sel).setOnClickListener(new ConfirmResultClickListener(this));
-		findViewById(R.id.btn_cancel).setOnClickListener(new CancelClickListener2(this));
+		findViewById(R.id.btn_cancel).setOnClickListener(new TvSetupCancelClickListener(this));
 		findViewById(R.id.btn_close).setOnClickListener(new HelpHideClickListener(this));
 		
 		/** 다음부터 보지 않기로 설정된 상태라면 도움말 화면 숨기고 바로 모델리스트 화면으로 이동 */

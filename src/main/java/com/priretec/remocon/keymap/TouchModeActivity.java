@@ -75,7 +75,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 	private BroadcastReceiver touchReceiver = new CommandReceiver(this);
 
 	// 페이지 전환을 처리한다.
-	ViewPager.OnPageChangeListener pageChangeListener = new PageChangeListener2(this);
+	ViewPager.OnPageChangeListener pageChangeListener = new TouchPageChangeListener(this);
 
     // 홈페이지/버킷 버튼을 처리한다.
     View.OnClickListener buttonListener = new LinkClickListener(this);
@@ -321,14 +321,14 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 
 	    if (returnButton != null)
 	    {
-	    	returnButton.setOnClickListener(new PageOneClickListener2(this));
+	    	returnButton.setOnClickListener(new TouchPageOneClickListener(this));
 	    }
 	    
 	    View refreshButton = (View)bcTablePage.findViewById(R.id.btn_refresh);
 
 	    if (refreshButton != null)
 	    {
-	    	refreshButton.setOnClickListener(new ReloadClickListener3(this));
+	    	refreshButton.setOnClickListener(new TouchBcTableReloadClickListener(this));
 	    }
 	}
 
@@ -363,7 +363,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 
 	    if (refreshButton != null)
 	    {
-	    	refreshButton.setOnClickListener(new HelpReloadClickListener3(this));
+	    	refreshButton.setOnClickListener(new TouchHelpReloadClickListener(this));
 	    }
 	}
 

@@ -75,7 +75,7 @@ public class WebViewActivity extends Activity
 	    webSettings.setSaveFormData(false);
 	    webSettings.setSupportZoom(false);
 	    webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-	    webView.setWebViewClient(new UrlLoadingWebViewClient2());
+	    webView.setWebViewClient(new WebViewActivityClient());
 	    webView.loadUrl(url);
 	}
 

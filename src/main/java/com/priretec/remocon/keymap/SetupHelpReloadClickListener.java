@@ -3,8 +3,8 @@ package com.priretec.remocon.keymap;
 import android.view.View;
 import android.webkit.WebView;
 
-class HelpReloadClickListener2 implements View.OnClickListener {
-	HelpReloadClickListener2(SetupActivity setupactivity)
+class SetupHelpReloadClickListener implements View.OnClickListener {
+	SetupHelpReloadClickListener(SetupActivity setupactivity)
 	{
 		activity = setupactivity;
 	}

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 
 /** Handler that periodically checks the headset plug. */
-public class HeadsetCheckHandler2 extends Handler {
+public class MainHeadsetCheckHandler extends Handler {
     MainActivity activity;
     boolean stopped;
 
@@ -21,7 +21,6 @@ public class HeadsetCheckHandler2 extends Handler {
         // Once stopped is set, no check runs and none is rescheduled.
         if (!stopped) {
             if (!activity.headsetPromptShown) {
-                // "audio" is the name Context.AUDIO_SERVICE uses.
                 AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                 if (!audioManager.isWiredHeadsetOn()) {
                     activity.showHeadsetRequired();

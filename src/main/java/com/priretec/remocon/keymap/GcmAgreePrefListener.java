@@ -2,10 +2,10 @@ package com.priretec.remocon.keymap;
 
 import android.preference.Preference;
 
-class AcceptAllPrefListener implements Preference.OnPreferenceChangeListener {
+class GcmAgreePrefListener implements Preference.OnPreferenceChangeListener {
     final SetupMiscActivity activity;
 
-    AcceptAllPrefListener(SetupMiscActivity setupMiscActivity) {
+    GcmAgreePrefListener(SetupMiscActivity setupMiscActivity) {
         this.activity = setupMiscActivity;
     }
 

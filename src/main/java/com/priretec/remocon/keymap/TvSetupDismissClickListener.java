@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * Only closes the dialog and changes no state.
  */
-class DismissClickListener2 implements DialogInterface.OnClickListener {
+class TvSetupDismissClickListener implements DialogInterface.OnClickListener {
 	final SetupTVActivity activity;
-	DismissClickListener2(SetupTVActivity activity) {
+	TvSetupDismissClickListener(SetupTVActivity activity) {
 		this.activity = activity;
 	}
 	

@@ -3,11 +3,11 @@ package com.priretec.remocon.keymap;
 import android.view.View;
 import android.webkit.WebView;
 
-class ReloadClickListener2 implements View.OnClickListener {
+class BcTableReloadClickListener implements View.OnClickListener {
 
     final KeyPadActivity activity;
 
-    ReloadClickListener2(KeyPadActivity keyPadActivity) {
+    BcTableReloadClickListener(KeyPadActivity keyPadActivity) {
         this.activity = keyPadActivity;
     }
 

@@ -1,7 +1,7 @@
 package com.priretec.remocon.keymap;
 
 /** 리모콘 기본 타입 목록 */
-public class DeviceTypes2
+public class DeviceTypeLists
 {
 	/**
 	 * Each list ends with DEVICE_END, so keep it as the last entry when adding types.

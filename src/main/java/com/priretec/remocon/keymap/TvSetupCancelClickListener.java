@@ -3,9 +3,9 @@ package com.priretec.remocon.keymap;
 import android.app.Activity;
 import android.view.View;
 
-class CancelClickListener2 implements View.OnClickListener {
+class TvSetupCancelClickListener implements View.OnClickListener {
 	final SetupTVActivity activity;
-	CancelClickListener2(SetupTVActivity activity) {
+	TvSetupCancelClickListener(SetupTVActivity activity) {
 		this.activity = activity;
 	}
 

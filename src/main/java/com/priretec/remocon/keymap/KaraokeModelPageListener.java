@@ -4,10 +4,10 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
-class BrandModelPageListener2 implements ViewPager.OnPageChangeListener {
+class KaraokeModelPageListener implements ViewPager.OnPageChangeListener {
     final BrandModelKaraokeSelActivity activity;
 
-    BrandModelPageListener2(BrandModelKaraokeSelActivity karaokeSelActivity) {
+    KaraokeModelPageListener(BrandModelKaraokeSelActivity karaokeSelActivity) {
         this.activity = karaokeSelActivity;
     }
 

@@ -2,8 +2,8 @@ package com.priretec.remocon.keymap;
 
 import android.content.DialogInterface;
 
-class CancelDialogListener2 implements DialogInterface.OnClickListener {
-	CancelDialogListener2(SetupActivity setupactivity)
+class CityCancelDialogListener implements DialogInterface.OnClickListener {
+	CityCancelDialogListener(SetupActivity setupactivity)
 	{
 		activity = setupactivity;
 	}

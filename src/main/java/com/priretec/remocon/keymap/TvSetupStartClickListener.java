@@ -2,10 +2,10 @@ package com.priretec.remocon.keymap;
 
 import android.view.View;
 
-class SetupViewClickListener2 implements View.OnClickListener {
+class TvSetupStartClickListener implements View.OnClickListener {
     final SetupActivity activity;
 
-    SetupViewClickListener2(SetupActivity setupActivity) {
+    TvSetupStartClickListener(SetupActivity setupActivity) {
         this.activity = setupActivity;
     }
 

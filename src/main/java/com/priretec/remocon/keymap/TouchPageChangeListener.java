@@ -3,10 +3,10 @@ package com.priretec.remocon.keymap;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
-class PageChangeListener2 implements ViewPager.OnPageChangeListener {
+class TouchPageChangeListener implements ViewPager.OnPageChangeListener {
 	final TouchModeActivity activity;
 
-	PageChangeListener2(TouchModeActivity activity) {
+	TouchPageChangeListener(TouchModeActivity activity) {
 		this.activity = activity;
 	}
 

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Only dismisses the dialog.
  */
-class DismissDialogListener2 implements DialogInterface.OnClickListener {
-	DismissDialogListener2(SetupActivity setupactivity)
+class SetupDismissDialogListener implements DialogInterface.OnClickListener {
+	SetupDismissDialogListener(SetupActivity setupactivity)
 	{
 		activity = setupactivity;
 	}

@@ -2,10 +2,10 @@ package com.priretec.remocon.keymap;
 
 import android.view.View;
 
-class PageOneClickListener2 implements View.OnClickListener {
+class TouchPageOneClickListener implements View.OnClickListener {
 	final TouchModeActivity activity;
 
-	PageOneClickListener2(TouchModeActivity activity) {
+	TouchPageOneClickListener(TouchModeActivity activity) {
 		this.activity = activity;
 	}
 

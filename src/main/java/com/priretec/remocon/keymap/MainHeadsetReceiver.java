@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 
 /** BroadcastReceiver for headset/media state changes. */
-class HeadsetReceiver2 extends BroadcastReceiver {
+class MainHeadsetReceiver extends BroadcastReceiver {
     final MainActivity activity;
 
-    HeadsetReceiver2(MainActivity activity) {
+    MainHeadsetReceiver(MainActivity activity) {
         this.activity = activity;
     }
 

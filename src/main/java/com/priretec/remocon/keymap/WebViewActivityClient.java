@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
  * Returning true after loadUrl makes every link open inside this same WebView instead of another
  * app.
  */
-class UrlLoadingWebViewClient2 extends WebViewClient {
+class WebViewActivityClient extends WebViewClient {
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, String url)
 	{

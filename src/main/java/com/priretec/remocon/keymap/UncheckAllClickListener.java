@@ -2,10 +2,10 @@ package com.priretec.remocon.keymap;
 
 import android.view.View;
 
-class ReloadClickListener implements View.OnClickListener {
+class UncheckAllClickListener implements View.OnClickListener {
 	final ChannelListMgrActivity activity;
 	
-	ReloadClickListener(ChannelListMgrActivity activity) {
+	UncheckAllClickListener(ChannelListMgrActivity activity) {
 		this.activity = activity;
 	}
 	

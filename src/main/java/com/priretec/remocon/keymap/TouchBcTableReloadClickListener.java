@@ -3,10 +3,10 @@ package com.priretec.remocon.keymap;
 import android.view.View;
 import android.webkit.WebView;
 
-class ReloadClickListener3 implements View.OnClickListener {
+class TouchBcTableReloadClickListener implements View.OnClickListener {
 	final TouchModeActivity activity;
 
-	ReloadClickListener3(TouchModeActivity activity) {
+	TouchBcTableReloadClickListener(TouchModeActivity activity) {
 		this.activity = activity;
 	}
 

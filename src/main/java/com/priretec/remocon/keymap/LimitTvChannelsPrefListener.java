@@ -2,10 +2,10 @@ package com.priretec.remocon.keymap;
 
 import android.preference.Preference;
 
-class AcceptAllPrefListener2 implements Preference.OnPreferenceChangeListener {
+class LimitTvChannelsPrefListener implements Preference.OnPreferenceChangeListener {
     final SetupMiscActivity activity;
 
-    AcceptAllPrefListener2(SetupMiscActivity setupMiscActivity) {
+    LimitTvChannelsPrefListener(SetupMiscActivity setupMiscActivity) {
         this.activity = setupMiscActivity;
     }
 

@@ -3,10 +3,10 @@ package com.priretec.remocon.keymap;
 import android.app.Activity;
 import android.view.View;
 
- class ReserveTableCancelListener implements View.OnClickListener {
+ class ReserveTableCloseListener implements View.OnClickListener {
         final ReserveSetupTableActivity activity;
 
-        ReserveTableCancelListener(ReserveSetupTableActivity activity) {
+        ReserveTableCloseListener(ReserveSetupTableActivity activity) {
             this.activity = activity;
         }
 
