@@ -47,7 +47,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	/**
 	 * Nine slots. Any index outside 0..8 is treated as an empty slot.
 	 */
-	private final ChannelSlot2[] slots = new ChannelSlot2[9];
+	private final DeviceSlot[] slots = new DeviceSlot[9];
 	private KeySigManager writer = null;
 	private Context context = null;
 	private StateListener listener = null;
@@ -66,7 +66,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 		}
 	}
 
-	private int formatOf(ChannelSlot2 slot) {
+	private int formatOf(DeviceSlot slot) {
 		// Format 1 applies only to a type-1 slot of brand ST_BTV. In format 1 a tail frame is also
 		// encoded.
 		return (slot.getType() != 1 || slot.brand != DeviceType.ST_BTV) ? 0
@@ -101,11 +101,11 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	 * or the previous output is still running. The finally block reloads the previous key info, so
 	 * slot is loaded only while encoding.
 	 */
-	private void startPlayback(ChannelSlot2 slot, KeyCode key, int delayA, int delayB) {
+	private void startPlayback(DeviceSlot slot, KeyCode key, int delayA, int delayB) {
 		if (RemoconApp.dongleState == 1 || !waitIdle()) {
 			return;
 		}
-		ChannelSlot2 previous = this.writer.getKeyInfo();
+		DeviceSlot previous = this.writer.getKeyInfo();
 		notifyState(1, slot.getType());
 		try {
 			this.writer.loadKeyInfo(this.config, slot);
@@ -152,11 +152,11 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	/**
 	 * Same as startPlayback, except the signal is encoded from count and node.
 	 */
-	private void startPlaybackWithPcm(ChannelSlot2 slot, KeyCount count, IrCodeNode node, KeyCode key, int delayA, int delayB) {
+	private void startPlaybackWithPcm(DeviceSlot slot, KeyCount count, IrCodeNode node, KeyCode key, int delayA, int delayB) {
 		if (RemoconApp.dongleState == 1 || !waitIdle()) {
 			return;
 		}
-		ChannelSlot2 previous = this.writer.getKeyInfo();
+		DeviceSlot previous = this.writer.getKeyInfo();
 		notifyState(1, slot.getType());
 		try {
 			this.writer.loadKeyInfo(this.config, slot);
@@ -214,7 +214,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	 * Unlike startPlayback, this leaves the slot's key info loaded in the writer afterwards.
 	 */
 	public void playSlot(int index, KeyCode key, int option, int delayA, int delayB) {
-		ChannelSlot2 slot;
+		DeviceSlot slot;
 		if (RemoconApp.dongleState == 1 || !waitIdle()) {
 			return;
 		}
@@ -268,7 +268,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	/**
 	 * config is replaced on every call, even when index is out of range and the slot is dropped.
 	 */
-	public void setSlot(int index, RemoconSet config, ChannelSlot2 slot) {
+	public void setSlot(int index, RemoconSet config, DeviceSlot slot) {
 		this.config = config;
 		if (index >= 0 && index < 9) {
 			this.slots[index] = slot;
@@ -283,7 +283,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 		this.listener = listener;
 	}
 
-	public void play(ChannelSlot2 slot, KeyCode key, int delayA, int delayB) {
+	public void play(DeviceSlot slot, KeyCode key, int delayA, int delayB) {
 		if (!this.suspended) {
 			playTestC();
 			waitIdle();
@@ -291,7 +291,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 		startPlayback(slot, key, delayA, delayB);
 	}
 
-	public void playWithSource(ChannelSlot2 slot, KeyCount count, IrCodeNode node, KeyCode key, int delayA, int delayB) {
+	public void playWithSource(DeviceSlot slot, KeyCount count, IrCodeNode node, KeyCode key, int delayA, int delayB) {
 		if (!this.suspended) {
 			playTestC();
 			waitIdle();
@@ -332,7 +332,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	 * without playing, when dongleState is 1, canOutput refuses or the key has no code.
 	 */
 	public boolean playSlotNow(int index, KeyCode key, int playMode, boolean playing) {
-		ChannelSlot2 slot;
+		DeviceSlot slot;
 		if (!waitIdle()) {
 			return false;
 		}
@@ -401,7 +401,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	/**
 	 * Needs a context set through setContext. Every refusal shows a Toast before returning false.
 	 */
-	public boolean canOutput(ChannelSlot2 slot, int index) {
+	public boolean canOutput(DeviceSlot slot, int index) {
 		if (!RemoconSet.matchesSlot(slot, index)) {
 			Toast.makeText(this.context, "장치가 설정되지 않았습니다.", Toast.LENGTH_SHORT).show();
 			return false;
@@ -425,7 +425,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	 * Same as playSlotNow but with an explicit slot and delayB. Restores the previous key info and
 	 * reports start again before returning.
 	 */
-	public boolean playAndWait(ChannelSlot2 slot, KeyCode key, int playMode, int delayB, boolean playing) {
+	public boolean playAndWait(DeviceSlot slot, KeyCode key, int playMode, int delayB, boolean playing) {
 		if (!waitIdle()) {
 			return false;
 		}
@@ -436,7 +436,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 			playTestC();
 			waitIdle();
 		}
-		ChannelSlot2 previous = this.writer.getKeyInfo();
+		DeviceSlot previous = this.writer.getKeyInfo();
 		this.playing = playing;
 		this.busy = true;
 		this.resumeFlag = false;
@@ -541,7 +541,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	}
 
 	public void playTestA() {
-		ChannelSlot2 slot = new ChannelSlot2();
+		DeviceSlot slot = new DeviceSlot();
 		slot.setType(0);
 		slot.brand = DeviceType.DEV_TEST;
 		slot.modelNumber = 2;
@@ -602,7 +602,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	}
 
 	public void playTestB() {
-		ChannelSlot2 slot = new ChannelSlot2();
+		DeviceSlot slot = new DeviceSlot();
 		slot.setType(0);
 		slot.brand = DeviceType.DEV_TEST;
 		slot.modelNumber = 3;
@@ -611,7 +611,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 	}
 
 	public void playTestC() {
-		ChannelSlot2 slot = new ChannelSlot2();
+		DeviceSlot slot = new DeviceSlot();
 		slot.setType(0);
 		slot.brand = DeviceType.DEV_TEST;
 		slot.modelNumber = 4;
@@ -630,7 +630,7 @@ public class AudioOutput implements AudioTrack.OnPlaybackPositionUpdateListener 
 		if (testNumber >= 3) {
 			return;
 		}
-		ChannelSlot2 slot = new ChannelSlot2();
+		DeviceSlot slot = new DeviceSlot();
 		slot.setType(0);
 		slot.brand = DeviceType.DEV_TEST;
 		slot.enabled = true;

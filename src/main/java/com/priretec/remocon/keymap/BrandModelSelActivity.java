@@ -183,7 +183,7 @@ public class BrandModelSelActivity extends Activity implements OnClickListener {
 			
 			final RemoconSet capabilities = ((RemoconApp)getApplication()).getRemoconList();
 
-			ChannelSlot2 channel = new ChannelSlot2();
+			DeviceSlot channel = new DeviceSlot();
 			channel.setType(deviceId);
 			channel.brand = brand;
 			channel.modelNumber = this.modelIndex;

@@ -16,7 +16,7 @@ class ChannelSendRunnable implements Runnable {
     public void run() {
         int logoDelay = ((RemoconApp) activity.getApplication()).logoKeyDelay;
         RemoconSet remoconList = activity.app.getRemoconList();
-        ChannelSlot2 device = activity.app.getDeviceInfo(deviceIndex);
+        DeviceSlot device = activity.app.getDeviceInfo(deviceIndex);
         KeyInfo model = KeyTable.findModel(device.brand, device.modelNumber);
         int channel = remoconList.getChannelNumber();
 

@@ -17,7 +17,7 @@ class DtvSaveClickListener implements View.OnClickListener {
             return;
         }
         // This is a temporary slot for the test signal; nothing is stored.
-        ChannelSlot2 info = new ChannelSlot2();
+        DeviceSlot info = new DeviceSlot();
         info.setType(activity.deviceId);
         info.brand = activity.brand;
         info.modelNumber = activity.modelIndex;

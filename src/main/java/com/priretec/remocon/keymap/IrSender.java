@@ -76,7 +76,7 @@ public class IrSender {
    * 4 LEFT_RIGHT, 5 TURBO, 6 SELECT (mode 0..4), 7 WIND (level 1..3), 8 HEATER, 9 TURBO_COOL,
    * 10 TURBO_HEAT. It sends nothing; the caller sends the key, whose frame carries the state.
    */
-  public static void sendCommand(int command, int arg, AirconOptions state, ChannelSlot2 slot) {
+  public static void sendCommand(int command, int arg, AirconOptions state, DeviceSlot slot) {
     if (state == null)
       return;
     switch (command) {

@@ -24,7 +24,7 @@ class KeyMessageHandler extends Handler {
                     KeyCount key = node.keys[index];
                     // Waits for the output to go idle before and after each send, so the nodes do not overlap.
                     this.activity.output.waitIdle();
-                    ChannelSlot2 slot = this.activity.app.getCurrentDevice();
+                    DeviceSlot slot = this.activity.app.getCurrentDevice();
                     this.activity.output.playWithSource(slot, key, node, keycode, 0, 0);
                     this.activity.output.waitIdle();
                 }

@@ -468,7 +468,7 @@ public class KeyPadActivity extends Activity
 	private void changeDeviceType(int newDeviceType) {
 		deviceType = newDeviceType;
 
-		ChannelSlot2 slot = app.getCurrentDevice();
+		DeviceSlot slot = app.getCurrentDevice();
 		if (RemoconSet.matchesSlot(slot, deviceType)) {
 			// Compared before model is reassigned. The flag is reset after refreshLayout, so only
 			// this refresh sees it.

@@ -39,7 +39,7 @@ public class KeySigManager {
    * codeData and codeEntries are parallel arrays: slot i pairs a key with the entry it was read
    * from. Only the first codeDataCount slots are valid.
    */
-  private ChannelSlot2 keyInfo=null;
+  private DeviceSlot keyInfo=null;
   private int codeDataCount=0;
   private KeyCount[] codeData = null;
   private IrCodeNode[] codeEntries = null;
@@ -815,7 +815,7 @@ public class KeySigManager {
   }
   
   
-  public ChannelSlot2 getKeyInfo() {
+  public DeviceSlot getKeyInfo() {
     return this.keyInfo;
   }
   
@@ -823,7 +823,7 @@ public class KeySigManager {
    * Loads the key table for the channel's brand and model. A null channel clears keyInfo but keeps
    * codeLib and the table.
    */
-  public void loadKeyInfo(RemoconSet remoconSet, ChannelSlot2 channel) {
+  public void loadKeyInfo(RemoconSet remoconSet, DeviceSlot channel) {
     
     if(channel==null) {
       keyInfo = null;

@@ -97,7 +97,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 
 	final Handler handler = new MessageHandler(this);
 
-	private void setDeviceLabel(ChannelSlot2 device, int rscBtn, int rscTxt) {
+	private void setDeviceLabel(DeviceSlot device, int rscBtn, int rscTxt) {
 		TextView label = (TextView) findViewById(rscTxt);
 
 		// Enabled devices are shown in green, with PC_APPLE showing its model number instead of a
@@ -380,7 +380,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 	final void updatePowerButtons(int devno) {
 		Button btn = (Button) findViewById(R.id.btn_power_1);
 
-		ChannelSlot2 mDeviceInfo = app.getRemoconList().findSlotByType(0);
+		DeviceSlot mDeviceInfo = app.getRemoconList().findSlotByType(0);
 		btn.setBackgroundResource(R.drawable.btn_device_tv);
 
 		if (devno == 0) {
@@ -430,7 +430,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 	 * @param device
 	 */
 	final void onDeviceSelected(int device) {
-		ChannelSlot2 devinfo = (ChannelSlot2) app.getRemoconList().getSlot(device);
+		DeviceSlot devinfo = (DeviceSlot) app.getRemoconList().getSlot(device);
 
 		// A device counts as unconfigured when its slot is null or disabled, has brand NONE, or
 		// has model number 0.
@@ -664,7 +664,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 			buildLogoPanels();
 		}
 
-		ChannelSlot2 devinfo = app.getCurrentDevice();
+		DeviceSlot devinfo = app.getCurrentDevice();
 		int devtype = devinfo.getType();
 
 		// devices with a single brand icon
@@ -731,7 +731,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 			}
 		}
 
-		ChannelSlot2 devinfo = app.getCurrentDevice();
+		DeviceSlot devinfo = app.getCurrentDevice();
 		int devtype = devinfo.getType();		
 		
 		for (int pos = 0; pos < 5; pos++) {
@@ -884,7 +884,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 			showNotice(R.string.str_no_location_info, 0);
 		}
 		else {
-			ChannelSlot2 devinfo = app.getCurrentDevice();
+			DeviceSlot devinfo = app.getCurrentDevice();
 			int devtype = devinfo.getType();
 			// keys holds 4 entries, so the encoded keys plus the trailing OK must fit in 4.
 			KeyCode keys[] = new KeyCode[4];
@@ -952,7 +952,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 	 */
 	@Override
 	public void onValueChanged(int dev_type, int value) {
-		ChannelSlot2 devinfo = app.getDeviceInfo(dev_type);
+		DeviceSlot devinfo = app.getDeviceInfo(dev_type);
 
 		if (devinfo != null && devinfo.brand != null && devinfo.brand!=DeviceType.NONE ) {
 			channelTuner = KeyTable.findModel(devinfo.brand, devinfo.modelNumber);
@@ -1063,7 +1063,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 	}
 
 	public void sendPowerSignal(int device) {
-		ChannelSlot2 devinfo = app.getDeviceInfo(device);
+		DeviceSlot devinfo = app.getDeviceInfo(device);
 		if ( devinfo.enabled == false )
 			return;
 
@@ -1412,7 +1412,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 			// With no tuner and no brand on the current device, resume stops here. The orientation
 			// listener stays off and the view is not refreshed.
 			if( channelTuner == null ) {
-				ChannelSlot2 devinfo = app.getCurrentDevice();
+				DeviceSlot devinfo = app.getCurrentDevice();
 				if (devinfo != null && devinfo.brand != null && devinfo.brand!=DeviceType.NONE ) {
 
 					channelTuner = KeyTable.findModel(devinfo.brand, devinfo.modelNumber);

@@ -21,7 +21,7 @@ class ModelKeyClickListener implements View.OnClickListener {
 		} else {
 			return;
 		}
-		ChannelSlot2 channelSlot = new ChannelSlot2();
+		DeviceSlot channelSlot = new DeviceSlot();
 		channelSlot.setType(this.activity.deviceId);
 		channelSlot.brand = this.activity.brand;
 		channelSlot.modelNumber = this.activity.modelIndex;

@@ -27,7 +27,7 @@ class PowerTouchListener implements View.OnTouchListener {
             // Device 2 powers the air conditioner slot, devices 3 to 5 send no power here, and
             // every other device uses the TV slot.
             if (deviceId == 2) {
-                ChannelSlot2 aircon = remoconList.findSlotByType(2);
+                DeviceSlot aircon = remoconList.findSlotByType(2);
                 if (!RemoconSet.matchesSlot(aircon, 2)) {
                     activity.showNotice(R.string.str_no_aircon_info_found, 0);
                 } else {
@@ -39,7 +39,7 @@ class PowerTouchListener implements View.OnTouchListener {
                     activity.sendBroadcast(panelIntent);
                 }
             } else if (deviceId != 3 && deviceId != 4 && deviceId != 5) {
-                ChannelSlot2 tv = remoconList.findSlotByType(0);
+                DeviceSlot tv = remoconList.findSlotByType(0);
                 if (!RemoconSet.matchesSlot(tv, 0)) {
                     activity.showNotice(R.string.str_no_tv_info_found, 0);
                 } else {
@@ -51,7 +51,7 @@ class PowerTouchListener implements View.OnTouchListener {
                 activity.vibrate2(50);
                 // In the node-chain path, power is sent once per node with a 100 ms pause after
                 // each. spareButton is then cleared, so no release follows on ACTION_UP.
-                ChannelSlot2 device = activity.app.getDeviceInfo(activity.spareState);
+                DeviceSlot device = activity.app.getDeviceInfo(activity.spareState);
                 KeyInfo model = KeyTable.findModel(device.brand, device.modelNumber);
                 if (model.firstNode != null && (model.firstNode.flags & 32768) != 0) {
                     for (IrCodeNode node = model.firstNode; node != null; node = node.alternate) {

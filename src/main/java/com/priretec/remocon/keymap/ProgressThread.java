@@ -27,7 +27,7 @@ class ProgressThread extends Thread
 		state = 1;//시작(실행)상태
 		index = 1;
 
-		ChannelSlot2 slot = new ChannelSlot2();
+		DeviceSlot slot = new DeviceSlot();
 		slot.setType(activity.deviceId);
 		slot.brand = activity.brand;
 		slot.enabled = true;

@@ -19,7 +19,7 @@ class RecordFinishHandler extends Handler {
             this.activity.eventGate = null;
         }
         AudioOutput transmitter = this.activity.app.getTransmitter();
-        ChannelSlot2 channelSlot = new ChannelSlot2();
+        DeviceSlot channelSlot = new DeviceSlot();
         channelSlot.setType(0);
         channelSlot.brand = DeviceType.DEV_TEST;
         channelSlot.modelNumber = 1;

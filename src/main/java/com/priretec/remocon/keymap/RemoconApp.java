@@ -253,7 +253,7 @@ public class RemoconApp extends Application {
 		return mode;
 	}
 	
-	public ChannelSlot2 getDeviceInfo(int index) {
+	public DeviceSlot getDeviceInfo(int index) {
 		return remoconList.getSlot(index);
 	}
 	
@@ -304,7 +304,7 @@ public class RemoconApp extends Application {
 				newIndex = sel;
 			}
 			
-			ChannelSlot2 slot = remoconList.getSlot(newIndex);
+			DeviceSlot slot = remoconList.getSlot(newIndex);
 			// If the default slot does not match, fall back to the type-0 slot at index 0. If that
 			// fails and the set is usable, use the type-1 slot at index 1.
 			if (!RemoconSet.matchesSlot(slot, -1)) {
@@ -377,7 +377,7 @@ public class RemoconApp extends Application {
 	}
 	
 	public void sendCurrentSignal() {
-		ChannelSlot2 slot = getCurrentDevice();
+		DeviceSlot slot = getCurrentDevice();
 		if (slot != null) {
 			transmitter.setSlot(currentIndex, remoconList, slot);
 		}
@@ -395,7 +395,7 @@ public class RemoconApp extends Application {
 	}
 	
 	/** 현재 선택된 슬롯 */
-	public ChannelSlot2 getCurrentDevice() {
+	public DeviceSlot getCurrentDevice() {
 		return remoconList.getSlot(currentIndex);
 	}
 	

@@ -29,7 +29,7 @@ public class RemoconSet {
 	public int[] channelNums = new int[582];
 	public boolean[] channelSelected = new boolean[582];
 	public int useSettop;
-	public ChannelSlot2[] slots;
+	public DeviceSlot[] slots;
 	public int[] userChannelNums;
 	public boolean[] userChannelSelected;
 
@@ -51,9 +51,9 @@ public class RemoconSet {
 		this.userChannelSelected = new boolean[582];
 		
 		// Every slot is created here, so slots[0..8] are never null after construction.
-		this.slots = new ChannelSlot2[9];
+		this.slots = new DeviceSlot[9];
 		for (int i=0; i<this.slots.length; i++) {
-			this.slots[i] = new ChannelSlot2();
+			this.slots[i] = new DeviceSlot();
 		}
 		
 		// Only indexes 0-4 and 291-295 start selected; every other channel starts unselected.
@@ -122,7 +122,7 @@ public class RemoconSet {
 		return arraylist;
 	}
 	
-	public static boolean matchesSlot(ChannelSlot2 slot, int expectedType)
+	public static boolean matchesSlot(DeviceSlot slot, int expectedType)
 	{
 		// expectedType -1 accepts any slot that is enabled and has a type.
 		return slot != null && slot.enabled && slot.getType() != -1 && (expectedType == -1 || slot.getType() == expectedType);
@@ -279,7 +279,7 @@ public class RemoconSet {
 		return (new StringBuilder("devicecfg_")).append(System.currentTimeMillis()).toString();
 	}
 
-	public ChannelSlot2 getSlot(int i)
+	public DeviceSlot getSlot(int i)
 	{
 		// An out-of-range index gives null instead of throwing.
 		if(i < 0 || i >= 9)
@@ -519,7 +519,7 @@ public class RemoconSet {
 	/**
 	 * The key "eanble_flag_" must match readSlot; renaming it loses every saved enabled flag.
 	 */
-	public boolean writeSlot(android.content.SharedPreferences.Editor editor, int i, ChannelSlot2 slot)
+	public boolean writeSlot(android.content.SharedPreferences.Editor editor, int i, DeviceSlot slot)
 	{
 		editor.putInt((new StringBuilder("deviceType_")).append(i).toString(), slot.deviceType);
 		editor.putInt((new StringBuilder("brandtype_")).append(i).toString(), slot.brand.getCode());
@@ -535,7 +535,7 @@ public class RemoconSet {
 	 * disabled. An empty description falls back to the brand name, or stays empty if getName
 	 * throws.
 	 */
-	public boolean readSlot(SharedPreferences sharedpreferences, int i, ChannelSlot2 slot)
+	public boolean readSlot(SharedPreferences sharedpreferences, int i, DeviceSlot slot)
 	{
 		int j = sharedpreferences.getInt((new StringBuilder("deviceType_")).append(i).toString(), -1);
 		if(DeviceTypes.isValidDeviceType(j))
@@ -568,11 +568,11 @@ public class RemoconSet {
 	/**
 	 * Returns the first slot with type i, or null.
 	 */
-	public ChannelSlot2 findSlotByType(int i)
+	public DeviceSlot findSlotByType(int i)
 	{
 		for(int j = 0; j < 9; j++)
 		{
-			ChannelSlot2 slot = slots[j];
+			DeviceSlot slot = slots[j];
 			if(slot != null && slot.getType() == i)
 				return slot;
 		}

@@ -21,7 +21,7 @@ public class ReserveKeyFireService extends Service {
      */
     private boolean sendKey(int slotType, KeyCode keyCode) {
         RemoconApp app = (RemoconApp) this.getApplication();
-        ChannelSlot2 slot = app.remoconList.findSlotByType(slotType);
+        DeviceSlot slot = app.remoconList.findSlotByType(slotType);
         // A missing or mismatched slot is logged and still returns true, so callers cannot tell
         // whether anything was sent.
         if (!RemoconSet.matchesSlot(slot, slotType)) {

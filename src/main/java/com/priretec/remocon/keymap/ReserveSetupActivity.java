@@ -22,7 +22,7 @@ public class ReserveSetupActivity extends Activity implements android.view.View.
 		
 		View v = findViewById(setupButtonId);
 		ToggleButton cb = (ToggleButton)findViewById(cbId);
-		ChannelSlot2 slot = remoconSet.findSlotByType(deviceType);
+		DeviceSlot slot = remoconSet.findSlotByType(deviceType);
 		
 		boolean result = false;
 		

@@ -17,7 +17,7 @@ class SendKeysRunnable implements Runnable {
     @Override
     public void run() {
         int logoDelay = ((RemoconApp) activity.getApplication()).logoKeyDelay;
-        ChannelSlot2 device = activity.app.getCurrentDevice();
+        DeviceSlot device = activity.app.getCurrentDevice();
 
         // When bit 0x8000 of the first node is set, each key goes through every node on the
         // alternate chain that defines it. Otherwise it is sent once on the channel.

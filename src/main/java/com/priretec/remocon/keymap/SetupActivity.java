@@ -199,7 +199,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	 * 이 함수는 onActivityResult() 함수에 의해 호출된다.
 	 */
 	private void applyDeviceResult(int device, Intent resultData){
-		ChannelSlot2 setting = app.getRemoconList().getSlot(device);
+		DeviceSlot setting = app.getRemoconList().getSlot(device);
 		if(setting == null)
 			return;
 
@@ -346,7 +346,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		// The TV setup opens its own screen and, unlike the brand pickers, also sends model and
 		// soCode. An unconfigured TV starts from NONE, model 1 and an empty soCode. Request 11
 		// maps back to device 0.
-		ChannelSlot2 setting = getDeviceSetting(0);
+		DeviceSlot setting = getDeviceSetting(0);
 		Intent intent = new Intent(getApplicationContext(), SetupTVActivity.class);
 
 		if(setting != null && setting.enabled) {
@@ -368,7 +368,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		startActivityForResult(intent, 11);
 	}
 
-	private void updateBrandLabel(ChannelSlot2 s, int brandViewId, int brandSubViewId) {
+	private void updateBrandLabel(DeviceSlot s, int brandViewId, int brandSubViewId) {
 		TextView subTv = (TextView) findViewById(brandSubViewId);
 
 		if(s != null && s.enabled) {
@@ -421,10 +421,10 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	/**
 	 * 장치별 설정을 가져온다.
 	 */
-	private ChannelSlot2 getDeviceSetting(int deviceId) {
+	private DeviceSlot getDeviceSetting(int deviceId) {
 		// Returns null while no configuration is loaded or it is not ready, so every caller has to
 		// handle null.
-		ChannelSlot2 setting = null;
+		DeviceSlot setting = null;
 
 		if(currentConfig != null && currentConfig.loaded) {
 			setting = currentConfig.getSlot(deviceId);
@@ -462,7 +462,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	void selectStBrand(View target) {
 		// The current brand is passed so the picker can preselect it, or NONE when the set-top box
 		// is not configured yet. Request 12 maps back to device 1.
-		ChannelSlot2 setting = getDeviceSetting(1);
+		DeviceSlot setting = getDeviceSetting(1);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
 		if(setting != null && setting.enabled) {
@@ -583,7 +583,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
 	// 에어컨 공조기 브랜드 선택화면으로 이동한다.
 	void selectAirconBrand(View target) {
-		ChannelSlot2 setting = getDeviceSetting(2);
+		DeviceSlot setting = getDeviceSetting(2);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
 		if(setting != null && setting.enabled) {
@@ -685,7 +685,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
 
 	private void selectDslrBrand(View target) {
-		ChannelSlot2 setting = getDeviceSetting(3);
+		DeviceSlot setting = getDeviceSetting(3);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
 		if(setting != null && setting.enabled) {
@@ -722,7 +722,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		int i;
 		// A configured set-top box is required. Without one only a toast is shown and the channel
 		// table is left alone.
-		ChannelSlot2 setting = getDeviceSetting(1);
+		DeviceSlot setting = getDeviceSetting(1);
 
 		if(RemoconSet.matchesSlot(setting, 1) == false) {
 			Toast.makeText(this, R.string.str_settop_setup_needed, Toast.LENGTH_SHORT).show();
@@ -821,7 +821,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 		String prov = currentConfig.province;
 		String city = currentConfig.city;
 
-		ChannelSlot2 setting = getDeviceSetting(1);
+		DeviceSlot setting = getDeviceSetting(1);
 
 		if(setting != null) {
 			DeviceType brand = setting.brand;
@@ -933,7 +933,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	private boolean selectModel(int device) {
 		// Returns true only when a model picker was started. Public DTV uses request 7 and
 		// everything else request 3; the karaoke picker gets no location.
-		ChannelSlot2 setting = app.getRemoconList().getSlot(device);
+		DeviceSlot setting = app.getRemoconList().getSlot(device);
 		if(RemoconSet.matchesSlot(setting, device) == false)
 			return false;
 
@@ -1006,7 +1006,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 	 * 노래방 기기를 위한 브랜드를 선택 할 수 있는 화면을 시작하여 결과를 받아 처리한다.
 	 */
 	final void selectKaraokeBrand(View target) {
-		ChannelSlot2 setting = getDeviceSetting(5);
+		DeviceSlot setting = getDeviceSetting(5);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
 		if(setting != null && setting.enabled) {
@@ -1052,7 +1052,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
 	// 내비게이션 장치 핸들러
 	final void selectNaviBrand(View target) {
-		ChannelSlot2 setting = getDeviceSetting(6);
+		DeviceSlot setting = getDeviceSetting(6);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
 		if(setting != null && setting.enabled) {
@@ -1108,7 +1108,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
 	//조명 기기 핸들러
 	final void selectLightBrand(View target) {
-		ChannelSlot2 setting = getDeviceSetting(7);
+		DeviceSlot setting = getDeviceSetting(7);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
 		if(setting != null && setting.enabled) {
@@ -1168,7 +1168,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 
 	//팬 기기 핸들러
 	final void selectFanBrand(View target) {
-		ChannelSlot2 setting = getDeviceSetting(8);
+		DeviceSlot setting = getDeviceSetting(8);
 		Intent intent = new Intent(getApplicationContext(), BrandSelActivity.class);
 
 		if(setting != null && setting.enabled) {
@@ -1275,7 +1275,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			int deviceId = resultData.getIntExtra("device", -1);
 			int settopid = resultData.getIntExtra("model", -1);
 
-			ChannelSlot2 setting = getDeviceSetting(deviceId);
+			DeviceSlot setting = getDeviceSetting(deviceId);
 
 			// 리모컨이 등록되어 있는지 먼저 처리한다.
 			if(RemoconSet.matchesSlot(setting, deviceId)) {
@@ -1292,7 +1292,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			int deviceId = resultData.getIntExtra("device", -1);
 			int settopid = resultData.getIntExtra("model", -1);
 
-			ChannelSlot2 setting = getDeviceSetting(deviceId);
+			DeviceSlot setting = getDeviceSetting(deviceId);
 
 			// 지상국 STB tuner box를 사용하지 않는 모델(0)이면 STB 사용을 끈다.
 			if(RemoconSet.matchesSlot(setting, deviceId)) {
@@ -1353,7 +1353,7 @@ public class SetupActivity extends Activity implements View.OnClickListener {
 			}
 
 			// 정보 업데이트를 할 STB 정보를 먼저 구한 후 이 부분을 수정해야 한다.
-			ChannelSlot2 settop = currentConfig.getSlot(1);
+			DeviceSlot settop = currentConfig.getSlot(1);
 			// For public DTV, model 0 forces useSettop to 0 whatever the result says. Otherwise
 			// use_settop applies, and it is 1 when absent.
 			if(RemoconSet.matchesSlot(settop, 1) == true && settop.brand == DeviceType.ST_DTV_PUBLIC) {

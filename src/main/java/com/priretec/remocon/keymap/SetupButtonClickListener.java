@@ -39,7 +39,7 @@ class SetupButtonClickListener implements View.OnClickListener {
         // On tab 4 a slot is only accepted when it is enabled and has a brand and a nonzero model
         // number. Otherwise a notice is shown and the device selection stays open.
         if (activity.currentTab == 4) {
-            ChannelSlot2 device = activity.app.getRemoconList().getSlot(slot);
+            DeviceSlot device = activity.app.getRemoconList().getSlot(slot);
             if (device == null || !device.enabled
                     || device.brand == DeviceType.NONE
                     || device.modelNumber == 0) {

@@ -62,7 +62,7 @@ public class SetupTVActivity extends Activity implements View.OnClickListener, V
 	private boolean outputActive = false;
 	
 	/** 키 전송에 사용하는 설정 데이터 */
-	private ChannelSlot2 deviceSlot = new ChannelSlot2();
+	private DeviceSlot deviceSlot = new DeviceSlot();
 	private OrientationHelper orientationHelper = null;
 	int orientationAngle = 180;
 	/** 자동 스캔 모드인가? */

@@ -398,7 +398,7 @@ public class SoListLoader {
     // Fill given ChannelConfig with the channel numbers of the SO entry selected in its slot
     public static void fillChannelData(RemoconSet config) {
         // Channel numbers change only when the slot of type 1 passes matchesSlot.
-        ChannelSlot2 slot = config.getSlot(1);
+        DeviceSlot slot = config.getSlot(1);
         if (RemoconSet.matchesSlot(slot, 1)) {
             if (slot.brand == DeviceType.ST_DTV_PUBLIC) {
                 // Every channel number is cleared first, so only indexes 0-4 can be non-zero

@@ -23,7 +23,7 @@ class StTouchListener implements View.OnTouchListener {
                 activity.vibrate2(50);
                 activity.onDeviceSelected(activity.currentDevice);
             } else {
-                ChannelSlot2 st = remoconList.findSlotByType(1);
+                DeviceSlot st = remoconList.findSlotByType(1);
                 if (!RemoconSet.matchesSlot(st, 1)) {
                     activity.showNotice(R.string.str_no_st_info_found, 0);
                 } else {

@@ -140,8 +140,8 @@ public class TestActivity extends Activity implements View.OnClickListener
 	long startTime = 0;
 	long elapsedMillis = 0;
 	long firedCount = 0;
-	ChannelSlot2 testProfile = null;
-	private ChannelSlot2 fallbackProfile = null;
+	DeviceSlot testProfile = null;
+	private DeviceSlot fallbackProfile = null;
 	AudioOutput controller = null;
 	private TextView statusText;
 	private TextView startTimeText;
@@ -162,13 +162,13 @@ public class TestActivity extends Activity implements View.OnClickListener
 		controller = helper.getTransmitter();
 
 		// 테스트할 프로파일을 생성한다.
-		testProfile = new ChannelSlot2();
+		testProfile = new DeviceSlot();
 		testProfile.setType(2);
 		testProfile.brand = DeviceType.AIRCON_LG;
 		testProfile.modelNumber = 1;
 		testProfile.enabled = true;
 		
-		fallbackProfile = new ChannelSlot2();
+		fallbackProfile = new DeviceSlot();
 		fallbackProfile.setType(0);
 		fallbackProfile.brand = DeviceType.TV_SAMSUNG;
 		fallbackProfile.modelNumber = 1;

@@ -46,7 +46,7 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 	private boolean retryPending = false;
 	boolean busy = false;
 	Thread vibrateThread = null;
-	ChannelSlot2 currentProfile = null;
+	DeviceSlot currentProfile = null;
 	ImageButton actionInfoButton = null;
 	boolean infoVisible = false;
 	boolean vibrating = false;

@@ -21,7 +21,7 @@ public class AirconStateTest {
     RemoconApp app = (RemoconApp) RuntimeEnvironment.getApplication();
     String name = RemoconSet.createConfig(app, "Home");
     app.loadSetting(name);
-    ChannelSlot2 slot = app.getRemoconList().getSlot(2);
+    DeviceSlot slot = app.getRemoconList().getSlot(2);
     slot.brand = DeviceType.AIRCON_CARRIER;
     slot.modelNumber = 1;
     slot.enabled = true;

@@ -28,7 +28,7 @@ public class AudioOutputTest {
 
   /** Slot 0 = Samsung TV model 1, selected; the transmitter resumed with a context. */
   static AudioOutput tvOnSlot0(RemoconApp app) {
-    ChannelSlot2 slot = app.getRemoconList().getSlot(0);
+    DeviceSlot slot = app.getRemoconList().getSlot(0);
     slot.setType(0);
     slot.brand = DeviceType.TV_SAMSUNG;
     slot.modelNumber = 1;
@@ -80,7 +80,7 @@ public class AudioOutputTest {
   @Test
   public void keyWithoutCodeSendsNothingAndLeavesTheTransmitterIdle() {
     out.setSuspended(true);
-    ChannelSlot2 tv = app.getRemoconList().getSlot(0);
+    DeviceSlot tv = app.getRemoconList().getSlot(0);
     assertTrue(out.playSlotNow(0, KeyCode.KEY_TEMPO_UP, 0, true));  // a karaoke key: not in a TV's table
     out.playSlot(0, KeyCode.KEY_TEMPO_UP, 0, 0, 0);
     out.play(tv, KeyCode.KEY_TEMPO_UP, 0, 0);
@@ -113,7 +113,7 @@ public class AudioOutputTest {
 
   @Test
   public void multiBrandModelSendsEachNodeOfTheChainThatHasTheKey() {
-    ChannelSlot2 slot = app.getRemoconList().getSlot(2);
+    DeviceSlot slot = app.getRemoconList().getSlot(2);
     slot.setType(2);
     slot.brand = DeviceType.AIRCON_ARA_MULTI;
     slot.modelNumber = 1;
@@ -161,7 +161,7 @@ public class AudioOutputTest {
 
   @Test
   public void customByteCarriesP4AndP5() {
-    ChannelSlot2 anam = new ChannelSlot2();  // a model preview slot, as the setup screens build it
+    DeviceSlot anam = new DeviceSlot();  // a model preview slot, as the setup screens build it
     anam.setType(0);
     anam.brand = DeviceType.TV_ANAM;
     anam.modelNumber = 5;  // p1..p6 = 9, 0, 31, 1, 0, 0

@@ -39,7 +39,7 @@ public class KeyPadActivityTest {
 
   /** Slot {@code type} holds a device of that type, selected; the transmitter resumed. */
   static AudioOutput device(RemoconApp app, int type, DeviceType brand, int model) {
-    ChannelSlot2 slot = app.getRemoconList().getSlot(type);
+    DeviceSlot slot = app.getRemoconList().getSlot(type);
     slot.setType(type);
     slot.brand = brand;
     slot.modelNumber = model;

@@ -55,7 +55,7 @@ public class KeyPadHostedTest {
     set.load(app, config, "");
     set.province = "서울특별시";
     set.city = "강남구";
-    ChannelSlot2 tv = set.getSlot(0);
+    DeviceSlot tv = set.getSlot(0);
     tv.setType(0);
     tv.brand = DeviceType.TV_SAMSUNG;
     tv.modelNumber = 1;

@@ -93,7 +93,7 @@ public class MainActivityTest {
     }
 
     private static void slot(RemoconSet set, int type, DeviceType brand, String soCode) {
-        ChannelSlot2 s = set.getSlot(type);
+        DeviceSlot s = set.getSlot(type);
         s.setType(type);
         s.brand = brand;
         s.soCode = soCode;
@@ -330,7 +330,7 @@ public class MainActivityTest {
                 throw new AssertionError(e);
             }
         });
-        ChannelSlot2 st = app.getDeviceInfo(1);
+        DeviceSlot st = app.getDeviceInfo(1);
         KeyCode[] keys = {KeyCode.KEY_POWER, KeyCode.values()[num / 100], KeyCode.values()[num / 10 % 10],
                 KeyCode.values()[num % 10], KeyCode.KEY_OK, KeyCode.KEY_OK, KeyCode.KEY_OK};
         List<byte[]> expected = framesOf(() -> {
@@ -367,7 +367,7 @@ public class MainActivityTest {
                 throw new AssertionError(e);
             }
         });
-        ChannelSlot2 st = app.getDeviceInfo(1);
+        DeviceSlot st = app.getDeviceInfo(1);
         List<byte[]> power = framesOf(() -> app.getTransmitter().play(st, KeyCode.KEY_POWER, 50, 0));
         assertArrayEquals(power.get(0), sent.get(sent.size() - 7));  // power, three digits, three OKs
     }

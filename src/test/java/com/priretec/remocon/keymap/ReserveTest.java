@@ -37,7 +37,7 @@ public class ReserveTest {
     @Test
     public void scheduleIsEditedSwitchedOnAndKept() {
         RemoconApp app = (RemoconApp) org.robolectric.RuntimeEnvironment.getApplication();
-        ChannelSlot2 tv = app.getRemoconList().getSlot(0);
+        DeviceSlot tv = app.getRemoconList().getSlot(0);
         tv.setType(0);
         tv.enabled = true;
         ReserveSetupActivity reserve = Robolectric.setupActivity(ReserveSetupActivity.class);

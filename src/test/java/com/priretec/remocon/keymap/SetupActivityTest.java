@@ -50,7 +50,7 @@ public class SetupActivityTest {
         set.province = province;
         set.city = city;
         if (brand != null) {
-            ChannelSlot2 st = set.getSlot(1);
+            DeviceSlot st = set.getSlot(1);
             st.brand = brand;
             st.soCode = soCode;
             st.modelNumber = 1;

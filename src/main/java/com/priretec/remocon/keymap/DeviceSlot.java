@@ -4,7 +4,7 @@ package com.priretec.remocon.keymap;
  * An empty slot has type -1, brand NONE and model 0, and is disabled. Description and soCode start
  * null.
  */
-public class ChannelSlot2
+public class DeviceSlot
 {
 	public int deviceType;
 	public DeviceType brand;
@@ -13,7 +13,7 @@ public class ChannelSlot2
 	public String soCode;
 	public boolean enabled;
 
-	public ChannelSlot2()
+	public DeviceSlot()
 	{
 		deviceType = -1;
 		brand = DeviceType.NONE;
