@@ -10,8 +10,8 @@ class BooleanIntPrefListener implements Preference.OnPreferenceChangeListener {
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
-        int intValue = (Integer) obj;
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        int intValue = (Integer) newValue;
         if (activity.app.signalVolume != intValue) {
             activity.app.signalVolume = intValue;
             activity.app.savePreferences();

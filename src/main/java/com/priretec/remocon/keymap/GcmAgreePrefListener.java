@@ -10,9 +10,9 @@ class GcmAgreePrefListener implements Preference.OnPreferenceChangeListener {
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         // kept in the app too, or its next savePreferences would write the old value back
-        activity.app.gcmServiceAgreed = (Boolean) obj;
+        activity.app.gcmServiceAgreed = (Boolean) newValue;
         return true;
     }
 }

@@ -10,11 +10,11 @@ class IntSettingApplyListener implements Preference.OnPreferenceChangeListener {
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
-        int parseInt = Integer.parseInt((String) obj);
-        activity.app.devOpMode = parseInt;
-        activity.app.getTransmitter().playTestIndex(parseInt);
-        activity.updateDevOpmodeTitle(parseInt);
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        int value = Integer.parseInt((String) newValue);
+        activity.app.devOpMode = value;
+        activity.app.getTransmitter().playTestIndex(value);
+        activity.updateDevOpmodeTitle(value);
         return true;
     }
 }

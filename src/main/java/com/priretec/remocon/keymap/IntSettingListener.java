@@ -10,10 +10,10 @@ class IntSettingListener implements Preference.OnPreferenceChangeListener {
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
-        int parseInt = Integer.parseInt((String) obj);
-        activity.app.remoconMode = parseInt;
-        activity.updateStartupModeTitle(parseInt);
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        int value = Integer.parseInt((String) newValue);
+        activity.app.remoconMode = value;
+        activity.updateStartupModeTitle(value);
         return true;
     }
 }

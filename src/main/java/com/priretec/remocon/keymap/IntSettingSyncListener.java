@@ -10,11 +10,11 @@ class IntSettingSyncListener implements Preference.OnPreferenceChangeListener {
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
-        int parseInt = Integer.parseInt((String) obj);
-        activity.app.signalType = parseInt;
-        activity.app.getTransmitter().setOffset(parseInt);
-        activity.updateSignalTypeTitle(parseInt);
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        int value = Integer.parseInt((String) newValue);
+        activity.app.signalType = value;
+        activity.app.getTransmitter().setOffset(value);
+        activity.updateSignalTypeTitle(value);
         return true;
     }
 }

@@ -10,11 +10,11 @@ class IntSettingWithRefreshListener implements Preference.OnPreferenceChangeList
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
-        int parseInt = Integer.parseInt((String) obj);
-        activity.app.signalMode = parseInt;
-        activity.app.getTransmitter().setVolume(parseInt);
-        activity.updateSignalModeTitle(parseInt);
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        int value = Integer.parseInt((String) newValue);
+        activity.app.signalMode = value;
+        activity.app.getTransmitter().setVolume(value);
+        activity.updateSignalModeTitle(value);
         return true;
     }
 }

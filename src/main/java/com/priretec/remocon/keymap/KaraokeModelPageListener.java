@@ -12,9 +12,8 @@ class KaraokeModelPageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageSelected(int i) {
-        String stringBuffer;
-        if (i <= 0) {
+    public void onPageSelected(int position) {
+        if (position <= 0) {
             if (this.activity.prevButton != null) {
                 this.activity.prevButton.setVisibility(View.GONE);
             }
@@ -26,12 +25,12 @@ class KaraokeModelPageListener implements ViewPager.OnPageChangeListener {
                 this.activity.prevButton.setVisibility(View.VISIBLE);
             }
             if (this.activity.nextButton != null) {
-                this.activity.nextButton.setVisibility(i + 1 >= this.activity.modelCount ? View.GONE : View.VISIBLE);
+                this.activity.nextButton.setVisibility(position + 1 >= this.activity.modelCount ? View.GONE : View.VISIBLE);
             }
         }
-        stringBuffer = new StringBuffer("Model ").append(i + 1).append(" / ").append(this.activity.modelCount).toString();
-        ((TextView) this.activity.findViewById(R.id.text_modelinfo)).setText(stringBuffer);
-        this.activity.modelIndex = i + 1;
+        String label = new StringBuffer("Model ").append(position + 1).append(" / ").append(this.activity.modelCount).toString();
+        ((TextView) this.activity.findViewById(R.id.text_modelinfo)).setText(label);
+        this.activity.modelIndex = position + 1;
     }
 
     @Override

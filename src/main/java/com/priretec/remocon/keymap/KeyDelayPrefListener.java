@@ -10,18 +10,18 @@ class KeyDelayPrefListener implements Preference.OnPreferenceChangeListener {
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
-        int i = 100;
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        int delay = 100;
         try {
-            i = Integer.parseInt((String) obj);
+            delay = Integer.parseInt((String) newValue);
         } catch (Exception e) {
             return false;
         }
-        if (i < 0) {
-            i = 0;
+        if (delay < 0) {
+            delay = 0;
         }
-        this.activity.app.logoKeyDelay = i;
-        preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_key_delay))).append(obj).toString());
+        this.activity.app.logoKeyDelay = delay;
+        preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_key_delay))).append(newValue).toString());
         return true;
     }
 }

@@ -6,8 +6,8 @@ package com.priretec.remocon.keymap;
 class KeyPadCallback implements StateListener {
     final KeyPadActivity activity;
 
-    KeyPadCallback(KeyPadActivity activity2) {
-        this.activity = activity2;
+    KeyPadCallback(KeyPadActivity activity) {
+        this.activity = activity;
     }
 
     @Override

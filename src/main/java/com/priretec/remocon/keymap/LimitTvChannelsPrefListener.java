@@ -10,9 +10,9 @@ class LimitTvChannelsPrefListener implements Preference.OnPreferenceChangeListen
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         // kept in the app too, or its next savePreferences would write the old value back
-        activity.app.limitTvChannels = (Boolean) obj;
+        activity.app.limitTvChannels = (Boolean) newValue;
         return true;
     }
 }

@@ -10,9 +10,9 @@ class OrientationPrefListener implements Preference.OnPreferenceChangeListener {
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         int i;
-        boolean booleanValue = (Boolean) obj;
+        boolean booleanValue = (Boolean) newValue;
         activity.app.rotateScreen = booleanValue;
         // 9 = reverse portrait, 1 = portrait
         if (booleanValue) {

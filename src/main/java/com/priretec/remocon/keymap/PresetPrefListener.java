@@ -10,14 +10,14 @@ class PresetPrefListener implements Preference.OnPreferenceChangeListener {
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
-        int parseInt = Integer.parseInt((String) obj);
-        if (activity.app.remoconModel != parseInt) {
-            activity.app.remoconModel = parseInt;
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        int value = Integer.parseInt((String) newValue);
+        if (activity.app.remoconModel != value) {
+            activity.app.remoconModel = value;
             activity.app.savePreferences();
         }
-        activity.app.getTransmitter().setGain(parseInt);
-        activity.updateRemoconModelTitle(parseInt, false);
+        activity.app.getTransmitter().setGain(value);
+        activity.updateRemoconModelTitle(value, false);
         return true;
     }
 }

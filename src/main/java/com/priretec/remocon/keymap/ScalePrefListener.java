@@ -10,10 +10,10 @@ class ScalePrefListener implements Preference.OnPreferenceChangeListener {
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
-        int parseInt = Integer.parseInt((String) obj);
-        activity.app.channelSendType = parseInt;
-        activity.updateChnSendTypeTitle(parseInt);
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        int value = Integer.parseInt((String) newValue);
+        activity.app.channelSendType = value;
+        activity.updateChnSendTypeTitle(value);
         return true;
     }
 }

@@ -49,7 +49,7 @@ class SetupWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
+    public void onPageFinished(WebView webView, String url) {
         this.activity.setLoadingVisibility(View.GONE);
     }
 
@@ -66,12 +66,12 @@ class SetupWebViewClient extends WebViewClient {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        String host = Uri.parse(str).getHost();
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        String host = Uri.parse(url).getHost();
         if (host != null && host.contains("youtube.com")) {
-            openYoutube(activity, str);
+            openYoutube(activity, url);
         } else {
-            webView.loadUrl(str);
+            webView.loadUrl(url);
         }
         return true;
     }

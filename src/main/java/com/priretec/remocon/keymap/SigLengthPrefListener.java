@@ -10,11 +10,11 @@ class SigLengthPrefListener implements Preference.OnPreferenceChangeListener {
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
-        int parseInt = Integer.parseInt((String) obj);
-        this.activity.app.setKeySignalSize(parseInt);
-        parseInt = this.activity.app.keySignalSize;
-        preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_btn_sig_length))).append(parseInt).toString());
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        int value = Integer.parseInt((String) newValue);
+        this.activity.app.setKeySignalSize(value);
+        value = this.activity.app.keySignalSize;
+        preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_btn_sig_length))).append(value).toString());
         return true;
     }
 }

@@ -10,11 +10,11 @@ class StPowerDelayPrefListener implements Preference.OnPreferenceChangeListener 
     }
 
     @Override
-    public boolean onPreferenceChange(Preference preference, Object obj) {
-        int parseInt = Integer.parseInt((String) obj);
-        this.activity.app.setSetTopSignalDelay(parseInt);
-        parseInt = this.activity.app.setTopSignalDelay;
-        preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_btn_st_power_delay))).append(parseInt).toString());
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        int value = Integer.parseInt((String) newValue);
+        this.activity.app.setSetTopSignalDelay(value);
+        value = this.activity.app.setTopSignalDelay;
+        preference.setTitle(new StringBuilder(String.valueOf(this.activity.getString(R.string.opt_name_btn_st_power_delay))).append(value).toString());
         return true;
     }
 }

@@ -23,13 +23,13 @@ class TouchPageChangeListener implements ViewPager.OnPageChangeListener {
 		} else if (state == 1) {
 			this.activity.viewPager.setPagingEnabled(false);
 			if (this.activity.keypadPage != null) {
-				View findViewById = this.activity.keypadPage.findViewById(R.id.btn_buy);
-				if (findViewById != null) {
-					findViewById.setVisibility(View.VISIBLE);
+				View button = this.activity.keypadPage.findViewById(R.id.btn_buy);
+				if (button != null) {
+					button.setVisibility(View.VISIBLE);
 				}
-				findViewById = this.activity.keypadPage.findViewById(R.id.btn_cafe);
-				if (findViewById != null) {
-					findViewById.setVisibility(View.VISIBLE);
+				button = this.activity.keypadPage.findViewById(R.id.btn_cafe);
+				if (button != null) {
+					button.setVisibility(View.VISIBLE);
 				}
 			}
 		} else if (state == 2) {
@@ -50,13 +50,13 @@ class TouchPageChangeListener implements ViewPager.OnPageChangeListener {
 			}
 			this.activity.viewPager.setPagingEnabled(false);
 			if (this.activity.keypadPage != null) {
-				View findViewById = this.activity.keypadPage.findViewById(R.id.btn_buy);
-				if (findViewById != null) {
-					findViewById.setVisibility(View.VISIBLE);
+				View button = this.activity.keypadPage.findViewById(R.id.btn_buy);
+				if (button != null) {
+					button.setVisibility(View.VISIBLE);
 				}
-				findViewById = this.activity.keypadPage.findViewById(R.id.btn_cafe);
-				if (findViewById != null) {
-					findViewById.setVisibility(View.VISIBLE);
+				button = this.activity.keypadPage.findViewById(R.id.btn_cafe);
+				if (button != null) {
+					button.setVisibility(View.VISIBLE);
 				}
 			}
 		}
