@@ -70,6 +70,7 @@ public class ServerApi {
                     if ("SDChannel".equals(tag)) {
                         bias = 0;
                     } else if ("HDChannel".equals(tag)) {
+                        // HD channels are stored after the 291 SD entries
                         bias = 291;
                     }
                     // Each ItemData start replaces result, so only the last ItemData in the reply
@@ -81,12 +82,7 @@ public class ServerApi {
                     String value = xpp.getText();
                     if (result != null && !"ItemData".equals(tag)) {
                     }
-                    if ("SDChannel".equals(tag)) {
-                        bias = 0;
-                    } else if ("HDChannel".equals(tag)) {
-                        // HD channels are stored after the 291 SD entries
-                        bias = 291;
-                    } else if (result != null) {
+                    if (result != null) {
                         if ("SOCode".equals(tag)) {
                             result.code = value;
                         } else if ("SOName".equals(tag)) {
