@@ -62,7 +62,8 @@ class ArrowKeyTouchListener implements View.OnTouchListener {
 	
 			SetupTVActivity.dispatchKeyTouch(activity, keyCode, action);
 		}
-		else if (action == android.view.MotionEvent.ACTION_UP) {
+		else if (action == android.view.MotionEvent.ACTION_UP
+				|| action == android.view.MotionEvent.ACTION_CANCEL) {
 			RelativeLayout layout = (RelativeLayout) activity.findViewById(R.id.arrow_area_bg);
 			// Any release restores the off image and sends a null key, whichever key was down.
 			layout.setBackgroundResource(R.drawable.btn_arrow_off);

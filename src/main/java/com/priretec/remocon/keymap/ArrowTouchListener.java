@@ -44,7 +44,7 @@ class ArrowTouchListener implements View.OnTouchListener {
             // This stops the pager from taking over the gesture while a key is held. It is
             // released on UP.
             activity.pager.requestDisallowInterceptTouchEvent(true);
-        } else if (action == MotionEvent.ACTION_UP) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             bgResId = R.drawable.btn_apple_arrow_n;
             activity.pager.requestDisallowInterceptTouchEvent(false);
         }

@@ -44,7 +44,8 @@ class ChannelKeyTouchListener implements View.OnTouchListener {
 
 			SetupTVActivity.dispatchKeyTouch(activity, keyCode, action);
 		}
-		else if (action == android.view.MotionEvent.ACTION_UP) {
+		else if (action == android.view.MotionEvent.ACTION_UP
+				|| action == android.view.MotionEvent.ACTION_CANCEL) {
 			// Release resets the panel regardless of which key was down.
 			RelativeLayout layout = (RelativeLayout) activity.findViewById(R.id.ch_area_bg);
 			layout.setBackgroundResource(R.drawable.btn_ch_off);

@@ -35,13 +35,14 @@ class ChannelTouchListener implements View.OnTouchListener {
             // Keeps the pager from taking over the gesture as a page swipe while a channel key is
             // held. It is released again on ACTION_UP.
             activity.pager.requestDisallowInterceptTouchEvent(true);
-        } else if (eventAction == MotionEvent.ACTION_UP) {
+        } else if (eventAction == MotionEvent.ACTION_UP
+                || eventAction == MotionEvent.ACTION_CANCEL) {
             backgroundId = activity.channelOffIcon;
             activity.pager.requestDisallowInterceptTouchEvent(false);
         }
 
-        // 0 means no background change. That covers ACTION_MOVE, ACTION_CANCEL and DOWN on any
-        // view other than the two channel buttons.
+        // 0 means no background change. That covers ACTION_MOVE and DOWN on any view other than
+        // the two channel buttons.
         if(backgroundId != 0) {
             ((RelativeLayout) activity.findViewById(R.id.ch_area_bg)).setBackgroundResource(backgroundId);
         }

@@ -255,7 +255,7 @@ public class KeyPadActivity extends Activity
 			// Ignore drag event
 			return false;
 
-		if (action == MotionEvent.ACTION_UP) {
+		if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
 			stopAudioOutput();
 			return true;
 		}
@@ -1150,14 +1150,14 @@ public class KeyPadActivity extends Activity
 				pager.requestDisallowInterceptTouchEvent(true);
 				handleKey(key, action);
 			}
-		} else if (action == MotionEvent.ACTION_UP) {
+		} else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
 			pager.requestDisallowInterceptTouchEvent(false);
 
 			if (pressedButton != null)
 				pressedButton.setPressed(false);
 
-			// A null key with ACTION_UP only stops output. stopAudioOutput also clears
-			// pressedButton.
+			// A null key with ACTION_UP or ACTION_CANCEL only stops output. stopAudioOutput also
+			// clears pressedButton.
 			handleKey(null, action);
 		}
 		return true;

@@ -43,7 +43,7 @@ class KeyTouchListener implements View.OnTouchListener {
             }
             // This stops the pager from intercepting while a key is held. UP releases it.
             activity.pager.requestDisallowInterceptTouchEvent(true);
-        } else if (action == MotionEvent.ACTION_UP) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             bgResId = activity.arrowOffIcon;
             activity.pager.requestDisallowInterceptTouchEvent(false);
         }

@@ -20,8 +20,8 @@ class PowerTouchListener implements View.OnTouchListener {
         int action = event.getAction();
         int deviceId = activity.app.getCurrentDeviceId();
         if (action == MotionEvent.ACTION_DOWN) {
-            // spareButton marks a press in progress. ACTION_UP sends a release only while it is
-            // set.
+            // spareButton marks a press in progress. ACTION_UP or ACTION_CANCEL sends a release
+            // only while it is set.
             activity.spareButton = null;
             RemoconSet remoconList = activity.app.getRemoconList();
             // Device 2 powers the air conditioner slot, devices 3 to 5 send no power here, and
@@ -70,7 +70,8 @@ class PowerTouchListener implements View.OnTouchListener {
                     activity.remoteControl.playSlotNow(activity.spareState, KeyCode.KEY_POWER, 0, true);
                 }
             }
-        } else if (action == MotionEvent.ACTION_UP && activity.spareButton != null) {
+        } else if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)
+                && activity.spareButton != null) {
             activity.remoteControl.playSlotNow(activity.spareState, KeyCode.KEY_POWER, 1, true);
             activity.spareButton = null;
         }

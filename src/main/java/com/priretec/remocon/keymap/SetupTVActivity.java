@@ -236,7 +236,7 @@ public class SetupTVActivity extends Activity implements View.OnClickListener, V
 			Toast.makeText(this, R.string.str_info_demo, Toast.LENGTH_SHORT).show();
 		} else if (RemoconApp.lastIndex != 1) {
 			Toast.makeText(this, R.string.str_info_need_remocon, Toast.LENGTH_SHORT).show();
-		} else if (action == MotionEvent.ACTION_UP) {
+		} else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
 			releaseAudio(key);
 		} else {
 			if (key == null) return true;
@@ -497,7 +497,7 @@ public class SetupTVActivity extends Activity implements View.OnClickListener, V
 		if (action == MotionEvent.ACTION_DOWN) {
 			v.setPressed(true);
 			onKeyAction(key, event.getAction());
-		} else if (action == MotionEvent.ACTION_UP) {
+		} else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
 			v.setPressed(false);
 			onKeyAction(null, event.getAction());
 		}

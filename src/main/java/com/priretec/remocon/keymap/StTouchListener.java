@@ -30,7 +30,8 @@ class StTouchListener implements View.OnTouchListener {
                     activity.sendPowerSignal(1);
                 }
             }
-        } else if (action == MotionEvent.ACTION_UP && activity.spareButton != null) {
+        } else if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)
+                && activity.spareButton != null) {
             activity.remoteControl.playSlotNow(activity.spareState, KeyCode.KEY_POWER, 1, true);
             activity.spareButton = null;
         }

@@ -47,7 +47,8 @@ class VolumeKeyTouchListener implements View.OnTouchListener {
 
 			SetupTVActivity.dispatchKeyTouch(activity, keyCode, action);
 		}
-		else if (action == android.view.MotionEvent.ACTION_UP) {
+		else if (action == android.view.MotionEvent.ACTION_UP
+				|| action == android.view.MotionEvent.ACTION_CANCEL) {
 			RelativeLayout layout = (RelativeLayout) activity.findViewById(R.id.vol_area_bg);
 			layout.setBackgroundResource(R.drawable.btn_vol_off);
 			SetupTVActivity.dispatchKeyTouch(activity, null, action);

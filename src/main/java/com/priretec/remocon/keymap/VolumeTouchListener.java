@@ -34,7 +34,7 @@ class VolumeTouchListener implements View.OnTouchListener {
             }
             // This stops the pager from intercepting while the volume key is held.
             activity.pager.requestDisallowInterceptTouchEvent(true);
-        } else if (action == MotionEvent.ACTION_UP) {
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             bgResId = activity.volumeOffIcon;
             activity.pager.requestDisallowInterceptTouchEvent(false);
         }

@@ -142,6 +142,29 @@ public class KeyPadActivityTest {
   }
 
   @Test
+  public void aCancelledTouchStopsTheKeyAsAReleaseDoes() {
+    AudioOutput out = device(app, 0, DeviceType.TV_SAMSUNG, 1);
+    KeyPadActivity a = start();
+    View power = a.keypadView.findViewById(R.id.btn_key_power);
+    touch(power, MotionEvent.ACTION_DOWN);
+    assertTrue(out.waitIdle());
+    assertTrue(a.audioRunning);
+    touch(power, MotionEvent.ACTION_CANCEL);
+    assertTrue(out.waitIdle());
+    assertFalse(power.isPressed());
+    assertFalse(a.audioRunning);
+
+    View volup = a.keypadView.findViewById(R.id.btn_key_volup);
+    touch(volup, MotionEvent.ACTION_DOWN);
+    assertTrue(out.waitIdle());
+    touch(volup, MotionEvent.ACTION_CANCEL);
+    assertTrue(out.waitIdle());
+    assertFalse(a.audioRunning);
+    assertEquals(a.volumeOffIcon,
+        shadowOf(a.keypadView.findViewById(R.id.vol_area_bg).getBackground()).getCreatedFromResId());
+  }
+
+  @Test
   public void appleAndDslrKeypadsSendTheirKeys() {
     AudioOutput out = device(app, 4, DeviceType.PC_APPLE, 1);
     KeyPadActivity a = start();

@@ -312,6 +312,12 @@ public class MainActivityTest {
         touch(power, MotionEvent.ACTION_UP);
         assertTrue(app.getTransmitter().waitIdle());
         assertEquals(frames.size(), pcm.frames().size());
+
+        touch(power, MotionEvent.ACTION_DOWN);
+        assertTrue(app.getTransmitter().waitIdle());
+        touch(power, MotionEvent.ACTION_CANCEL);   // released as by ACTION_UP
+        assertTrue(app.getTransmitter().waitIdle());
+        assertNull(a.spareButton);
     }
 
     @Test

@@ -154,7 +154,7 @@ public class SetupTVActivityTest {
     }
 
     @Test
-    public void testKeysSendOnTouchDownAndReleaseOnTouchUp() {
+    public void testKeysSendOnTouchDownAndReleaseOnTouchUpOrCancel() {
         SetupTVActivity activity = start(DeviceType.TV_ANAM, 1);
         int[][] keys = {  // key, its pad's background or 0, the pad's lit and unlit images
                 {R.id.btn_key_up, R.id.arrow_area_bg, R.drawable.btn_arrow_up_on, R.drawable.btn_arrow_off},
@@ -163,6 +163,7 @@ public class SetupTVActivityTest {
                 {R.id.btn_key_menu, 0, 0, 0}};
         byte[][] expected = {ANAM_UP, ANAM_VOLUP, ANAM_CHDN, ANAM_MENU};
         for (int i = 0; i < keys.length; i++) {
+          for (int release : new int[] {MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL}) {
             View key = activity.findViewById(keys[i][0]);
             touch(key, MotionEvent.ACTION_DOWN);
             assertTrue(key.isPressed());
@@ -170,7 +171,7 @@ public class SetupTVActivityTest {
                 assertEquals(keys[i][2], shadowOf(activity.findViewById(keys[i][1]).getBackground()).getCreatedFromResId());
             assertFrames(sent(), expected[i]);
 
-            touch(key, MotionEvent.ACTION_UP);
+            touch(key, release);
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(key.isPressed());
             if (keys[i][1] != 0)
@@ -178,6 +179,7 @@ public class SetupTVActivityTest {
             app.getTransmitter().waitIdle();
             assertTrue(pcm.pcm().length > 0);  // the release frame, which carries no data
             assertEquals(0, sent().size());
+          }
         }
     }
 
