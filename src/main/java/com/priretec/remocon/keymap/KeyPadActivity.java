@@ -1108,6 +1108,13 @@ public class KeyPadActivity extends Activity
 		Log.i(TAG, "onPause");
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(panelReceiver);
+		app.removeListener(this);
+	}
+
 
 
 

@@ -1290,6 +1290,7 @@ public class MainActivity extends TabActivity implements OnClickListener,
 
 		try {
 			if (app != null) {
+				app.removeListener(this);
 				String packageVersion = null;
 
 				// The package version is stored only when the version changed, with an empty

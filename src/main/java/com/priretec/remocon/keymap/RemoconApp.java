@@ -214,11 +214,15 @@ public class RemoconApp extends Application {
     }
     
     /**
-     * There is no duplicate check, so a listener added twice is notified twice. Listeners are
-     * never removed here.
+     * There is no duplicate check, so a listener added twice is notified twice. A screen removes
+     * itself with removeListener when it is destroyed.
      */
     public void addListener(ValueListener tmp) {
     	listeners.add(tmp);
+    }
+
+    public void removeListener(ValueListener tmp) {
+    	listeners.remove(tmp);
     }
 
     /**

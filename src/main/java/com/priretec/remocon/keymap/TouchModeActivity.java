@@ -574,6 +574,8 @@ public class TouchModeActivity extends Activity implements View.OnClickListener,
 	{
 		super.onDestroy();
 		vibrating = false;
+		unregisterReceiver(touchReceiver);
+		app.removeListener(this);
 
 		// Output still running for a pending key is stopped so it does not outlive the screen.
 		if (pendingKey != null)

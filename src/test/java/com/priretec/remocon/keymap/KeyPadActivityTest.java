@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -162,6 +163,17 @@ public class KeyPadActivityTest {
     assertFalse(a.audioRunning);
     assertEquals(a.volumeOffIcon,
         shadowOf(a.keypadView.findViewById(R.id.vol_area_bg).getBackground()).getCreatedFromResId());
+  }
+
+  @Test
+  public void aDestroyedKeypadNoLongerHearsBroadcastsOrDeviceChanges() {
+    device(app, 0, DeviceType.TV_SAMSUNG, 1);
+    ActivityController<KeyPadActivity> controller = Robolectric.buildActivity(KeyPadActivity.class).setup();
+    controller.destroy();
+    assertTrue(shadowOf(app).getReceiversForIntent(new Intent("com.priretec.remocon.ara.PANEL")).isEmpty());
+    device(app, 2, DeviceType.AIRCON_SAMSUNG, 1);
+    app.notifyListeners(0);
+    assertEquals(0, controller.get().deviceType);
   }
 
   @Test

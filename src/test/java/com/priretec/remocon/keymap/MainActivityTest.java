@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -318,6 +319,17 @@ public class MainActivityTest {
         touch(power, MotionEvent.ACTION_CANCEL);   // released as by ACTION_UP
         assertTrue(app.getTransmitter().waitIdle());
         assertNull(a.spareButton);
+    }
+
+    @Test
+    public void aDestroyedMainScreenNoLongerFollowsDeviceChanges() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        idle();
+        controller.destroy();
+        controller.get().channelTuner = null;
+        app.notifyListeners(0);
+        assertNull(controller.get().channelTuner);
     }
 
     @Test

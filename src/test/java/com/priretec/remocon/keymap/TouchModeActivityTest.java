@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The touch tab (TouchModeActivity) started as MainActivity's tab starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +140,18 @@ public class TouchModeActivityTest {
     a.sendBroadcast(new Intent("com.priretec.remocon.ara.TOUCH").putExtra("cmd", 4));
     idle();
     assertNotEquals(url, shadowOf(web).getLastLoadedUrl());
+  }
+
+  @Test
+  public void aDestroyedTouchTabNoLongerHearsBroadcastsOrDeviceChanges() {
+    device(app, 0, DeviceType.TV_SAMSUNG, 1);
+    ActivityController<TouchModeActivity> controller = Robolectric.buildActivity(TouchModeActivity.class).setup();
+    controller.destroy();
+    assertTrue(shadowOf(app).getReceiversForIntent(new Intent("com.priretec.remocon.ara.TOUCH")).isEmpty());
+    device(app, 2, DeviceType.AIRCON_SAMSUNG, 1);
+    app.notifyListeners(0);
+    assertEquals(R.drawable.btn_indicator_enable,
+        shadowOf(controller.get().signalTvLed.getBackground()).getCreatedFromResId());
   }
 
   @Test
