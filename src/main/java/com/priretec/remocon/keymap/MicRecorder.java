@@ -49,6 +49,10 @@ public class MicRecorder implements Runnable {
             while (recording && remaining > 0) {
                 int read = recorder.read(buffer, 0, bufferSize);
                 // -3 is AudioRecord.ERROR_INVALID_OPERATION; such a read is skipped and retried.
+                // Any other error ends the recording.
+                if (read < 0 && -3 != read) {
+                    break;
+                }
                 if (-3 != read) {
                     // Clamped so the last read never writes past sampleCount.
                     if (read > remaining) {
@@ -73,9 +77,11 @@ public class MicRecorder implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Runs after an exception as well, so the recorder is stopped and notifyDone always fires.
+        // Runs after an exception as well, so the recorder is stopped and released and notifyDone
+        // always fires.
         if (recorder != null) {
             recorder.stop();
+            recorder.release();
             recorder = null;
         }
         recording = false;

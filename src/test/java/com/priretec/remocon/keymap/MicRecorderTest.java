@@ -1,9 +1,11 @@
 package com.priretec.remocon.keymap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.AudioRecord;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -33,13 +35,17 @@ public class MicRecorderTest {
   @Test
   public void recordsTheMicrophoneAndSavesItAsWav() throws Exception {
     AtomicInteger next = new AtomicInteger();
-    ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-      @Override
-      public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
-        for (int i = 0; i < size; i++)
-          buffer[offset + i] = (short) (next.getAndIncrement() * 100);
-        return size;
-      }
+    AudioRecord[] mic = new AudioRecord[1];
+    ShadowAudioRecord.setSourceProvider(record -> {
+      mic[0] = record;
+      return new ShadowAudioRecord.AudioRecordSource() {
+        @Override
+        public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+          for (int i = 0; i < size; i++)
+            buffer[offset + i] = (short) (next.getAndIncrement() * 100);
+          return size;
+        }
+      };
     });
     AtomicInteger done = new AtomicInteger();
     Handler handler = new Handler(Looper.getMainLooper(), msg -> done.incrementAndGet() > 0);
@@ -47,6 +53,7 @@ public class MicRecorderTest {
     recorder.run();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, done.get());
+    assertEquals(AudioRecord.STATE_UNINITIALIZED, mic[0].getState());   // released
 
     recorder.saveToFile(null, "test.wav");
     byte[] wav = Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "test.wav").toPath());
@@ -58,6 +65,30 @@ public class MicRecorderTest {
     assertEquals(2000, le.getInt(40));
     assertEquals(500, le.getShort(44 + 2 * 5));
     assertTrue(le.getShort(44 + 2 * 999) != 0);
+  }
+
+  @Test
+  public void aReadErrorEndsTheRecording() throws Exception {
+    ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+      @Override
+      public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+        try {
+          Thread.sleep(1);   // as a blocking read takes its time
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        }
+        return AudioRecord.ERROR;
+      }
+    });
+    AtomicInteger done = new AtomicInteger();
+    Handler handler = new Handler(Looper.getMainLooper(), msg -> done.incrementAndGet() > 0);
+    Thread thread = new Thread(new MicRecorder(handler, 1000));
+    thread.setDaemon(true);
+    thread.start();
+    thread.join(5000);
+    assertFalse(thread.isAlive());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, done.get());
   }
 
   @Test
