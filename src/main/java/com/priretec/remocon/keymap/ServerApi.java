@@ -17,8 +17,8 @@ public class ServerApi {
 	
     /**
      * Requests channel data for one product, channel and brand, and parses the XML reply into a
-     * ChannelData. Returns null on a parser, URL or I/O failure, or when the reply has no ItemData
-     * element.
+     * ChannelData. Returns null on a parser, URL or I/O failure, on a non-numeric number, or when
+     * the reply has no ItemData element.
      */
     public static ChannelData fetchChannelInfo(String product, String channel, String brand) {
         ChannelData result = null;
@@ -88,8 +88,8 @@ public class ServerApi {
                         } else if ("SOName".equals(tag)) {
                             result.name = value;
                         } else if ("UseSettop".equals(tag)) {
-                            // A non-numeric value throws NumberFormatException, which none of the
-                            // catch clauses below handle, so it reaches the caller.
+                            // A non-numeric value here, in chidx or in chnum makes the reply
+                            // unusable, and null is returned.
                             result.useSettop = Integer.parseInt(value);
                         } else if ("SOGroup".equals(tag)) {
                             result.group = value;
@@ -132,6 +132,10 @@ public class ServerApi {
             e.printStackTrace();
             result = null;
         } catch (IOException e) {
+            Log.e("xml", e.getMessage());
+            e.printStackTrace();
+            result = null;
+        } catch (NumberFormatException e) {
             Log.e("xml", e.getMessage());
             e.printStackTrace();
             result = null;
