@@ -87,8 +87,9 @@ public class RemoteLayouts extends RemoteKeyLayouts {
 	 * The id and the drawable are set separately for each entry, so one id can show a different
 	 * face in different layouts. Here btn_key_up2 shows the channel-up image and btn_key_left2 and
 	 * btn_key_right2 show volume images, while basicLayouts gives btn_key_up2 the plain up image.
-	 * This layout has three rows: 12 entries, then two rows of 16. The third row has seven keys
-	 * and nine btn_blank entries, one of them second in the row.
+	 * This layout has three rows: 12 entries, then two rows of 16. The third row has six keys
+	 * (power and the five transport keys) and ten btn_blank entries, one of them second in the
+	 * row.
 	 */
 	public static KeyRow[] vcrLayouts = { 
 		new KeyRow(1, new KeyButton2[] {
